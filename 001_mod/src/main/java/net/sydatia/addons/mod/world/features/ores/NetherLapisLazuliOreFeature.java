@@ -1,0 +1,70 @@
+package net.sydatia.addons.mod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places its vein only when the generating level's dimension key is in
+ * generate_dimensions. Every other dimension gets nothing.
+ */
+public class NetherLapisLazuliOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs. Anything reading the holders earlier
+	 * sees null.
+	 */
+	public static NetherLapisLazuliOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers its configured and placed forms under one id. Each call
+	 * replaces all three statics with new objects, so call it once.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NetherLapisLazuliOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:nether_lapis_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), SydatiaAddonModBlocks.NETHER_LAPIS_ORE.get().m_49966_())), 6));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sydatia_addon:nether_lapis_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(87)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public NetherLapisLazuliOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Checks the dimension first so the vein is never placed outside the allowed set. The result
+	 * is false when skipped; otherwise it is whatever the parent placement returns.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

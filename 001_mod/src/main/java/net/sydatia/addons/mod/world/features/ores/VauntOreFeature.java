@@ -1,0 +1,70 @@
+package net.sydatia.addons.mod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places its vein only in dimensions listed in generate_dimensions. In any other
+ * dimension it places nothing and reports false.
+ */
+public class VauntOreFeature extends OreFeature {
+	/**
+	 * The three statics stay null until feature() runs, so do not read the holders before
+	 * registration calls it.
+	 */
+	public static VauntOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature, then registers the configured and placed forms under the same id. A
+	 * second call builds new instances and overwrites the statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VauntOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:vaunted_debris", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), SydatiaAddonModBlocks.VAUNTED_DEBRIS.get().m_49966_())), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sydatia_addon:vaunted_debris", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public VauntOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * The dimension test runs before the parent placement, so a rejected dimension returns false
+	 * without touching any block.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

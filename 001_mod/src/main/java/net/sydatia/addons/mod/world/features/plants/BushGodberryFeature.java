@@ -1,0 +1,70 @@
+package net.sydatia.addons.mod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature limited to the dimensions in generate_dimensions. Any other dimension is refused
+ * before placement.
+ */
+public class BushGodberryFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() is called, and the placed holder depends on the configured
+	 * holder built just before it.
+	 */
+	public static BushGodberryFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registers the configured and placed features under one id, in that order, because the placed
+	 * holder wraps the configured one. Calling it again overwrites the statics with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BushGodberryFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:bush_godberry", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SydatiaAddonModBlocks.BUSH_GODBERRY.get())), List.of(), 1));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sydatia_addon:bush_godberry", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A single-element set. Add keys here to allow this feature in more dimensions.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BushGodberryFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false without placing anything when the level's dimension is not allowed; otherwise
+	 * defers to the parent patch logic.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.sydatia.addons.mod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature that places nothing outside the dimensions in generate_dimensions.
+ */
+public class GodberrySeedsFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs. Readers of the holders must wait for registration.
+	 */
+	public static GodberrySeedsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the configured feature first because the placed one is registered from its holder.
+	 * Both use the same id, and a repeat call replaces every static.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GodberrySeedsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:godberry_seeds", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SydatiaAddonModBlocks.GODBERRY_SEEDS.get())), List.of(), 1));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sydatia_addon:godberry_seeds", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only the one key listed here passes the dimension check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GodberrySeedsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * The dimension check comes first, so a level outside the set gets false and no block changes.
+	 * Allowed levels get the parent patch result.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,24 @@
+package net.sydatia.addons.mod.item;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 and restores 13 hunger with a 0.5 saturation modifier.
+ */
+public class HokaPieItem extends Item {
+	public HokaPieItem() {
+		super(new Item.Properties().m_41491_(SydatiaAddonModTabs.TAB_SYDATIA_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(13).m_38758_(0.5f).m_38767_()));
+	}
+
+	/**
+	 * Eating takes 40 ticks, longer than the 32-tick default.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+}

@@ -1,0 +1,67 @@
+package net.sydatia.addons.mod.item;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModItems;
+import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable food that stacks to 6, restores 5 hunger at 0.8 saturation, and leaves an empty jar.
+ */
+public class OrangeJarItem extends Item {
+	public OrangeJarItem() {
+		super(new Item.Properties().m_41491_(SydatiaAddonModTabs.TAB_SYDATIA_FOOD).m_41487_(6).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.8f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Declares a crafting remainder so recipes give back an empty jar.
+	 */
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(SydatiaAddonModItems.EMPTY_JAR.get());
+	}
+
+	/**
+	 * Drinking takes 44 ticks.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 44;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(SydatiaAddonModItems.EMPTY_JAR.get());
+		// The super call consumes one item first, so the empty check below reflects the stack
+		// after drinking.
+		super.m_5922_(itemstack, world, entity);
+		// When the last jar is consumed, the empty jar takes its place in the hand.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Creative players get no jar. A full inventory makes the jar drop near the player
+				// instead.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.sydatia.addons.mod.item;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelToolShovelItem extends ShovelItem {
+    public SteelToolShovelItem() {
+        // Steel shovel tier: 367 durability, 6.5 mining speed, 3.0 bonus damage, level 2.
+        super(new Tier() {
+            public int m_6609_() {
+                return 367;
+            }
+
+            public float m_6624_() {
+                return 6.5F;
+            }
+
+            public float m_6631_() {
+                return 3.0F;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 16;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(SydatiaAddonModItems.STEEL_INGOT.get()));
+            }
+        }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_));
+    }
+}

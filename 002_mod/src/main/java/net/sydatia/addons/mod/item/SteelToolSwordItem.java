@@ -1,0 +1,40 @@
+package net.sydatia.addons.mod.item;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelToolSwordItem extends SwordItem {
+    public SteelToolSwordItem() {
+        // Steel sword tier shares durability 367 and enchantability 16 with the other steel tools.
+        super(new Tier() {
+            public int m_6609_() {
+                return 367;
+            }
+
+            public float m_6624_() {
+                return 6.5F;
+            }
+
+            public float m_6631_() {
+                return 2.5F;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 16;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(SydatiaAddonModItems.STEEL_INGOT.get()));
+            }
+        }, 3, -2.4F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40757_));
+    }
+}

@@ -1,0 +1,10 @@
+package net.sydatia.addons.mod.procedures;
+
+public class CustomFurnaceProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+
+	}
+}

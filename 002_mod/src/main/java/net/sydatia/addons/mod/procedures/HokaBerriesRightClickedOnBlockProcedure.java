@@ -1,0 +1,32 @@
+package net.sydatia.addons.mod.procedures;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Plants an empty hoka bush above a supported ground block and consumes one berry.
+ */
+public class HokaBerriesRightClickedOnBlockProcedure {
+
+    public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+        // The space above must be Blocks.f_50016_, so existing blocks are never replaced.
+        if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+            world.m_7731_(new BlockPos(x, y + 1, z), SydatiaAddonModBlocks.HOKA_BUSH_EMPTY.get().m_49966_(), 3);
+            itemstack.m_41774_(1);
+        } else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+            world.m_7731_(new BlockPos(x, y + 1, z), SydatiaAddonModBlocks.HOKA_BUSH_EMPTY.get().m_49966_(), 3);
+            itemstack.m_41774_(1);
+        } else {
+            // When nothing is planted, only a block update is sent at the clicked position, and
+            // only when the accessor is a Level.
+            if (world instanceof Level) {
+                Level _level = (Level) world;
+                _level.m_46672_(new BlockPos(x, y, z), _level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package net.sydatia.addons.mod.procedures;
+
+import java.util.Map;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.sydatia.addons.mod.init.SydatiaAddonModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Right-click on a strawberry bush: it reverts to strawberry seeds, keeps any same-named
+ * properties, and drops two strawberries.
+ */
+public class StrawberryBushPlantRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos _bp = new BlockPos(x, y, z);
+		BlockState _bso = ((Block) SydatiaAddonModBlocks.STRAWBERRY_SEEDS.get()).m_49966_();
+		BlockState _bs = world.m_8055_(_bp);
+		// Each property of the current state is looked up on the seed block by name; if the lookup
+		// or the set fails, that property stays at the seed default.
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+			Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_property != null && _bso.m_61143_(_property) != null)
+				try {
+					_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+				} catch (Exception e) {
+				}
+		}
+		// Flag 3 updates neighbours and sends the block change to clients.
+		world.m_7731_(_bp, _bso, 3);
+		// Spawning runs only on the server; a client-side spawn would duplicate items.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(SydatiaAddonModItems.STRAWBERRY.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// The spawn is repeated on purpose, so two strawberries drop per harvest.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(SydatiaAddonModItems.STRAWBERRY.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

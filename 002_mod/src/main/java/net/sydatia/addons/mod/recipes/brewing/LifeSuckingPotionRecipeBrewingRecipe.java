@@ -1,0 +1,48 @@
+package net.sydatia.addons.mod.recipes.brewing;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Registered on the mod event bus, so it receives the common setup event when the mod loads.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LifeSuckingPotionRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Registration is queued onto the main thread because common setup handlers can run in
+		// parallel.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new LifeSuckingPotionRecipeBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item i = input.m_41720_();
+		// Accepts the three container items only when their stored potion equals this one vanilla
+		// potion.
+		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_)
+				&& PotionUtils.m_43579_(input) == Potions.f_43582_;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Items.f_42592_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks are repeated so that a mismatched pair never produces a potion.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), SydatiaAddonModPotions.LIFE_SUCKING_POTION.get());
+		return ItemStack.f_41583_;
+	}
+}

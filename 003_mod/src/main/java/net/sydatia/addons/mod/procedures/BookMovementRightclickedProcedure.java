@@ -1,0 +1,21 @@
+package net.sydatia.addons.mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BookMovementRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20 * 60));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (1 * 20 * 60), 1, (false), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (1 * 20 * 60), 1, (false), (false)));
+	}
+}

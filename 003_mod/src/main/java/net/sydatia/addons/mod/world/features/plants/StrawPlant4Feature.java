@@ -1,0 +1,72 @@
+package net.sydatia.addons.mod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Straw patch feature for STRAW_PLANT_4, matching its sibling classes except for the block and id.
+ */
+public class StrawPlant4Feature extends RandomPatchFeature {
+    /**
+     * Null until feature() runs; readers must not touch them earlier.
+     */
+    public static StrawPlant4Feature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Overwrites FEATURE and both holders on each call, so calling it twice splits the holders
+     * from the instance.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new StrawPlant4Feature();
+        // Uses the id "sydatia_addon:straw_plant_4" for both entries; STRAW_PLANT_4 must already
+        // exist when get() is called.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:straw_plant_4", 
+                FEATURE, FeatureUtils.m_206480_(
+                        Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(
+                                SydatiaAddonModBlocks.STRAW_PLANT_4.get())), List.of(), 1));
+        // Depends on CONFIGURED_FEATURE, so keep it after the line above.
+        PLACED_FEATURE = PlacementUtils.m_206509_("sydatia_addon:straw_plant_4", 
+                CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    /**
+     * Immutable one-entry dimension whitelist.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public StrawPlant4Feature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    // Limits generation to dimensions that are in the generate_dimensions set.
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
