@@ -1,0 +1,20 @@
+package net.sydatia.addons.mod;
+
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+import net.minecraft.resources.ResourceLocation;
+
+@Mod("sydatia_addon")
+public class SydatiaAddonMod {
+	public static final String MODID = "sydatia_addon";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public SydatiaAddonMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's integrated server: one overworld and one player; what players are shown goes to its output.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class MinecraftServer {
+	private final List<String> output = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerPlayer player = new ServerPlayer(overworld, "Player");
+
+	public MinecraftServer() {
+		player.setPos(0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
+	}
+
+	/** Adds a line to the output, as the player would see it: formatting codes are drawn, not shown. */
+	public void log(String line) {
+		output.add(line.replaceAll("\u00A7.", ""));
+	}
+
+	public List<String> drainOutput() {
+		List<String> lines = List.copyOf(output);
+		output.clear();
+		return lines;
+	}
+}

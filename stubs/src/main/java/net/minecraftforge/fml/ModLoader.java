@@ -1,0 +1,98 @@
+// Stand-in for Forge's mod loader: finds each mod named in a META-INF/mods.toml on the class path, constructs its
+// @Mod class, registers its automatic event subscribers and runs the loading stages.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class ModLoader {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<String> LOADED = new ArrayList<>();
+
+	public static synchronized List<String> loadMods() {
+		if (!LOADED.isEmpty())
+			return LOADED;
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				List<Class<?>> classes = scan(toml, loader);
+				for (String modId : modIds(toml)) {
+					for (Class<?> type : classes)
+						if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+							type.getDeclaredConstructor().newInstance();
+					for (Class<?> type : classes) {
+						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+						if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					}
+					LOADED.add(modId);
+				}
+			}
+			stage(modBus, new FMLCommonSetupEvent());
+			stage(modBus, new FMLClientSetupEvent());
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+		return LOADED;
+	}
+
+	private static void stage(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
+	}
+
+	private static List<String> modIds(URL toml) throws IOException {
+		List<String> ids = new ArrayList<>();
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (matcher.find())
+				ids.add(matcher.group(1));
+		}
+		return ids;
+	}
+
+	/** Loads, without initialising them, the classes that lie beside a mods.toml, in its folder or jar. */
+	private static List<Class<?>> scan(URL toml, ClassLoader loader)
+			throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
+				jar.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(file -> file.toString().endsWith(".class"))
+						.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+}
