@@ -1,7 +1,11 @@
 // Stand-in for the game's player: a fresh world with the loaded mod, driven by one action a line.
 package net.minecraft.server;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
 
 public class Console {
@@ -34,7 +38,21 @@ public class Console {
 		}
 		String[] args = line.split("\\s+");
 		switch (args[0]) {
+			case "setblock" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[4]));
+				if (block == null) {
+					server.log("[chat] Unknown block type '" + args[4] + "'");
+					return;
+				}
+				player.f_19853_.m_7731_(pos(args), block.m_49966_(), 3);
+				server.log("[chat] Changed the block at " + pos(args));
+			}
+			case "block" -> server.log(pos(args) + ": " + player.f_19853_.m_8055_(pos(args)));
 			default -> server.log("[error] Unknown action: " + args[0]);
 		}
+	}
+
+	private static BlockPos pos(String[] args) {
+		return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
 	}
 }

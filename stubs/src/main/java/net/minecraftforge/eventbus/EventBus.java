@@ -4,16 +4,19 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> handler) {
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -28,20 +31,26 @@ public class EventBus implements IEventBus {
 				continue;
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
+			Class<?> generic = null;
+			if (method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter) {
+				Type argument = parameter.getActualTypeArguments()[0];
+				generic = (Class<?>) (argument instanceof ParameterizedType p ? p.getRawType() : argument);
+			}
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> invoke(method, receiver, event)));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept((T) event)));
+		listeners.add(new Listener(type, null, event -> listener.accept((T) event)));
 	}
 
 	@Override
 	public <T extends Event> T post(T event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.type().isInstance(event))
+			if (listener.type().isInstance(event) && (listener.generic() == null
+					|| event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.generic()))
 				listener.handler().accept(event);
 		return event;
 	}

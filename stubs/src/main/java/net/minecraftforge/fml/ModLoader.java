@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod loader: finds each mod named in a META-INF/mods.toml on the class path, constructs its
-// @Mod class, registers its automatic event subscribers and runs the loading stages.
+// @Mod class, registers its automatic event subscribers, fills the registries and runs the loading stages.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -18,13 +18,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -34,6 +40,7 @@ public class ModLoader {
 		if (!LOADED.isEmpty())
 			return LOADED;
 		try {
+			Bootstrap.bootStrap();
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -50,8 +57,12 @@ public class ModLoader {
 					LOADED.add(modId);
 				}
 			}
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
 			stage(modBus, new FMLCommonSetupEvent());
 			stage(modBus, new FMLClientSetupEvent());
+			modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().getBlockColors()));
+			modBus.post(new ColorHandlerEvent.Item(Minecraft.m_91087_().getItemColors()));
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -1,5 +1,7 @@
 package net.sydatia.addons.mod;
 
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +18,6 @@ public class SydatiaAddonMod {
 
 	public SydatiaAddonMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SydatiaAddonModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,19 @@
+package net.sydatia.addons.mod.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+
+public class DirePressurePlateBlock extends PressurePlateBlock {
+	public DirePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SydatiaAddonModBlocks.DIRE_PRESSURE_PLATE.get(), RenderType.m_110463_());
+	}
+}

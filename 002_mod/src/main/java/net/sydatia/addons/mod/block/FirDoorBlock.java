@@ -1,0 +1,19 @@
+package net.sydatia.addons.mod.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+
+public class FirDoorBlock extends DoorBlock {
+	public FirDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SydatiaAddonModBlocks.FIR_DOOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,133 @@
+// Stand-in for Minecraft's BlockBehaviour: what a block does, and the properties it is made with.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	/** How much light the block stops: none for see-through blocks, all for the rest. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	/** What the block drops; the stand-in ships no loot tables, so nothing by default. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean isRandomlyTicking;
+		boolean requiresCorrectToolForDrops;
+		float friction = 0.6f;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60913_(float hardness, float resistance) {
+			this.destroyTime = hardness;
+			this.explosionResistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public BlockBehaviour.Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_155956_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Material material() {
+			return material;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public int lightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
+		}
+
+		public float friction() {
+			return friction;
+		}
+	}
+}
