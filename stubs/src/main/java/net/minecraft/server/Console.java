@@ -1,12 +1,22 @@
 // Stand-in for the game's player: a fresh world with the loaded mod, driven by one action a line.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
 	public final MinecraftServer server;
@@ -37,6 +47,8 @@ public class Console {
 			return;
 		}
 		String[] args = line.split("\\s+");
+		Level level = player.f_19853_;
+		ItemStack held = player.m_21205_();
 		switch (args[0]) {
 			case "setblock" -> {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[4]));
@@ -44,10 +56,71 @@ public class Console {
 					server.log("[chat] Unknown block type '" + args[4] + "'");
 					return;
 				}
-				player.f_19853_.m_7731_(pos(args), block.m_49966_(), 3);
+				level.m_7731_(pos(args), block.m_49966_(), 3);
 				server.log("[chat] Changed the block at " + pos(args));
 			}
-			case "block" -> server.log(pos(args) + ": " + player.f_19853_.m_8055_(pos(args)));
+			case "block" -> server.log(pos(args) + ": " + level.m_8055_(pos(args)));
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1]));
+				if (item == null) {
+					server.log("[chat] Unknown item '" + args[1] + "'");
+					return;
+				}
+				ItemStack stack = new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1);
+				player.m_150109_().m_36054_(held);
+				player.m_21008_(InteractionHand.MAIN_HAND, stack);
+				server.log("[chat] Gave " + stack + " to " + player.getScoreboardName());
+			}
+			case "hand" -> server.log("main hand: " + held
+					+ (held.m_41619_() || held.m_41720_().getItemCategory() == null ? "" : " [tab " + held.m_41720_().getItemCategory() + "]"));
+			case "use" -> {
+				var result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+				server.log("[use] " + result.m_19089_().name().toLowerCase());
+			}
+			case "eat" -> {
+				player.m_21008_(InteractionHand.MAIN_HAND, held.m_41720_().m_5922_(held, level, player));
+				server.log("[player] " + player.m_36324_() + (player.m_21221_().isEmpty() ? "" : ", effects " + player.m_21221_().values()));
+			}
+			case "craft" -> {
+				ItemStack remainder = held.m_41720_().m_41470_() ? held.m_41720_().getContainerItem(held) : ItemStack.f_41583_;
+				held.m_41774_(1);
+				if (held.m_41619_())
+					player.m_21008_(InteractionHand.MAIN_HAND, remainder);
+				else if (!player.m_150109_().m_36054_(remainder))
+					player.m_36176_(remainder, false);
+				server.log("[craft] left in the grid: " + remainder);
+			}
+			case "summon" -> {
+				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(args[1]));
+				Entity entity = type == null ? null : type.m_20615_(level);
+				if (entity == null) {
+					server.log("[chat] Unable to summon entity");
+					return;
+				}
+				entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
+				level.m_7967_(entity);
+				server.log("[chat] Summoned new " + args[1]);
+			}
+			case "entities" -> {
+				List<Entity> entities = level.getEntities().stream().filter(e -> !(e instanceof Player)).toList();
+				server.log(entities.isEmpty() ? "no entities" : entities.stream().map(Entity::toString).reduce((a, b) -> a + "\n" + b).get());
+			}
+			case "attack" -> {
+				LivingEntity target = level.getEntities().stream()
+						.filter(e -> e instanceof LivingEntity && e != player && e.m_6095_() == ForgeRegistries.ENTITIES.getValue(new ResourceLocation(args[1])))
+						.map(e -> (LivingEntity) e).min((a, b) -> Double.compare(a.m_20280_(player), b.m_20280_(player))).orElse(null);
+				if (target == null) {
+					server.log("[error] No " + args[1] + " to attack");
+					return;
+				}
+				player.m_5706_(target);
+				server.log("[attack] " + target + (target.m_6084_() ? "" : ", killed"));
+			}
+			case "tick" -> {
+				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
+					server.tick();
+			}
 			default -> server.log("[error] Unknown action: " + args[0]);
 		}
 	}

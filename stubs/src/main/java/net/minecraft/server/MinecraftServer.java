@@ -14,11 +14,17 @@ public class MinecraftServer {
 	private final List<String> output = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final ServerPlayer player = new ServerPlayer(overworld, "Player");
+	private final ServerPlayer player = new ServerPlayer(this, overworld, "Player");
 
 	public MinecraftServer() {
-		player.setPos(0.5, 64, 0.5);
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	/** One game tick of every level. */
+	public void tick() {
+		overworld.tick();
 	}
 
 	public Commands getCommands() {

@@ -23,6 +23,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -59,6 +60,7 @@ public class ModLoader {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			stage(modBus, new FMLCommonSetupEvent());
 			stage(modBus, new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().getBlockColors()));

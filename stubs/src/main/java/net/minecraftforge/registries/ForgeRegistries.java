@@ -4,11 +4,21 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = create(Fluid.class);
+	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create(MobEffect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 
 	private static <V> IForgeRegistry<V> create(Class<?> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(type);

@@ -1,5 +1,9 @@
 package net.sydatia.addons.mod;
 
+import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
+import net.sydatia.addons.mod.init.SydatiaAddonModItems;
+import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
+import net.sydatia.addons.mod.init.SydatiaAddonModEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -17,7 +21,11 @@ public class SydatiaAddonMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public SydatiaAddonMod() {
+		SydatiaAddonModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SydatiaAddonModBlocks.REGISTRY.register(bus);
+		SydatiaAddonModItems.REGISTRY.register(bus);
+		SydatiaAddonModEntities.REGISTRY.register(bus);
+		SydatiaAddonModFluids.REGISTRY.register(bus);
 	}
 }

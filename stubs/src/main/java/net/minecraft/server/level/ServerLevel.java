@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's ServerLevel: a dimension as the server runs it.
+// Stand-in for Minecraft's ServerLevel: a dimension as the server runs it; the sounds played in it are printed.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -14,5 +17,10 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		server.log("[sound] " + sound);
 	}
 }

@@ -6,16 +6,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
-	}
+	public final MinecraftServer f_8924_;
 
-	public MinecraftServer getServer() {
-		return ((ServerLevel) f_19853_).getServer();
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
 	}
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		getServer().log((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+		f_8924_.log((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 }

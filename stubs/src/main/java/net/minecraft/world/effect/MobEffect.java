@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's MobEffect: a kind of status effect.
+// Stand-in for Minecraft's MobEffect: a kind of status effect and what it does each tick.
 package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -8,5 +10,16 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
 	}
 }

@@ -1,6 +1,16 @@
-// Stand-in for Minecraft's MobEffects: the vanilla status effects.
+// Stand-in for Minecraft's MobEffects: the vanilla status effects that the mod names.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462);
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
+
+	private static MobEffect register(String id, MobEffectCategory category, int color) {
+		MobEffect effect = new MobEffect(category, color);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
+		return effect;
+	}
 }

@@ -1,32 +1,90 @@
 // Stand-in for Minecraft's Entity: anything that moves in a level.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
+	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
+	private boolean removed;
+	public int f_19797_;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public Vec3 position() {
+	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x;
+		double dy = y - other.y;
+		double dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick of this entity. */
+	public void m_8119_() {
+		f_19797_++;
+	}
+
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), (ServerLevel) f_19853_);
+		return new CommandSourceStack(this, m_20182_(), (ServerLevel) f_19853_);
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.ENTITIES.getKey(type) + String.format(" at %.1f, %.1f, %.1f", x, y, z);
 	}
 }

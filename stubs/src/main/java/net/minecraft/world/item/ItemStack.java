@@ -1,26 +1,113 @@
-// Stand-in for Minecraft's ItemStack: a count of one item.
+// Stand-in for Minecraft's ItemStack: a count of one item, with its wear.
 package net.minecraft.world.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		this.count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && item.canBeDepleted();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41720_().getMaxDamage(this);
+	}
+
+	/** Wears the stack; true when that uses it up. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (!m_41763_() || amount <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		item.m_7579_(this, target, attacker);
+	}
+
+	@Override
+	public String toString() {
+		if (m_41619_())
+			return "nothing";
+		String text = count + " " + ForgeRegistries.ITEMS.getKey(item);
+		return m_41763_() ? text + " (damage " + damage + "/" + m_41776_() + ")" : text;
 	}
 }

@@ -2,17 +2,27 @@
 // has set come from a plain layered terrain.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Random random = new Random(0);
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -20,6 +30,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	public Random m_5822_() {
+		return random;
 	}
 
 	@Override
@@ -43,5 +57,31 @@ public abstract class Level implements LevelAccessor {
 		if (y >= 60)
 			return Blocks.f_50493_;
 		return y >= 0 ? Blocks.f_50069_ : Blocks.f_152550_;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		entities.removeIf(Entity::m_146910_);
+		return entities;
+	}
+
+	@Override
+	public void m_151545_(Entity entity, GameEvent event, Entity emitter) {
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** One game tick: every entity of the level ticks. */
+	public void tick() {
+		for (Entity entity : List.copyOf(getEntities()))
+			if (!entity.m_146910_())
+				entity.m_8119_();
 	}
 }

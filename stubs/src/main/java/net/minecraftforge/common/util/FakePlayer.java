@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level, name);
+		super(level.getServer(), level, name);
 	}
 
 	@Override

@@ -26,11 +26,11 @@ public class SydatiaAddonModEntities {
 	 * sends updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<BlueSlimeEntity>> BLUE_SLIME = register("blue_slime",
-			EntityType.Builder.m_20704_(BlueSlimeEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<BlueSlimeEntity>m_20704_(BlueSlimeEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueSlimeEntity::new).m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<GrassCreeperEntity>> GRASS_CREEPER = register("grass_creeper",
-			EntityType.Builder.m_20704_(GrassCreeperEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<GrassCreeperEntity>m_20704_(GrassCreeperEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GrassCreeperEntity::new).m_20699_(0.6f, 1.7f));
 

@@ -1,0 +1,34 @@
+package net.sydatia.addons.mod.entity;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlueSlimeEntity extends Monster {
+	public BlueSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SydatiaAddonModEntities.BLUE_SLIME.get(), world);
+	}
+
+	public BlueSlimeEntity(EntityType<BlueSlimeEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

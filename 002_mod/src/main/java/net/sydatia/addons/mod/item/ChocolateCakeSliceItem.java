@@ -1,0 +1,13 @@
+package net.sydatia.addons.mod.item;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChocolateCakeSliceItem extends Item {
+	public ChocolateCakeSliceItem() {
+		super(new Item.Properties().m_41491_(SydatiaAddonModTabs.TAB_SYDATIA_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38767_()));
+	}
+}

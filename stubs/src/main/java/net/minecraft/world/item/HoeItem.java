@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem: a hoe, a digging tool on its tier.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
