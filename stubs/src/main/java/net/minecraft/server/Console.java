@@ -4,17 +4,23 @@ package net.minecraft.server;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -116,6 +122,20 @@ public class Console {
 				}
 				player.m_5706_(target);
 				server.log("[attack] " + target + (target.m_6084_() ? "" : ", killed"));
+			}
+			case "useon" -> {
+				BlockPos pos = pos(args);
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+				BlockState state = level.m_8055_(pos);
+				InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+				if (result == InteractionResult.PASS && !held.m_41619_())
+					result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+				if (result == InteractionResult.PASS && !held.m_41619_()) {
+					var used = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+					player.m_21008_(InteractionHand.MAIN_HAND, used.m_19095_());
+					result = used.m_19089_();
+				}
+				server.log("[useon] " + result.name().toLowerCase() + ", " + pos + ": " + level.m_8055_(pos));
 			}
 			case "tick" -> {
 				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -78,8 +79,31 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	/** One game tick: every entity of the level ticks. */
+	/** True when no block stands above the position. */
+	public boolean m_46861_(BlockPos pos) {
+		int top = Math.max(63, blocks.keySet().stream().mapToInt(BlockPos::m_123342_).max().orElse(63));
+		for (int y = pos.m_123342_() + 1; y <= top; y++)
+			if (m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_() != Blocks.f_50016_)
+				return false;
+		return true;
+	}
+
+	/** The light at a position: the plain light model has full sky light under the open sky and none elsewhere. */
+	public int m_45524_(BlockPos pos, int darkening) {
+		return m_46861_(pos) ? 15 - darkening : 0;
+	}
+
+	public void m_46672_(BlockPos pos, Block block) {
+	}
+
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	/** One game tick: each changed block gets a random tick at the game's default rate, then every entity ticks. */
 	public void tick() {
+		for (Map.Entry<BlockPos, BlockState> entry : List.copyOf(blocks.entrySet()))
+			if (entry.getValue().m_60734_().properties().isRandomlyTicking() && random.nextInt(4096) < 3 && this instanceof ServerLevel server)
+				entry.getValue().m_60734_().m_7455_(entry.getValue(), server, entry.getKey(), random);
 		for (Entity entity : List.copyOf(getEntities()))
 			if (!entity.m_146910_())
 				entity.m_8119_();

@@ -2,11 +2,19 @@ package net.sydatia.addons.mod.block;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.sydatia.addons.mod.procedures.StarfruitPlantStage1OnBlockRightClickedProcedure;
 
 public class BushStarfruitBlock extends Block {
 	public BushStarfruitBlock() {
@@ -15,5 +23,12 @@ public class BushStarfruitBlock extends Block {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(SydatiaAddonModBlocks.BUSH_STARFRUIT.get(), RenderType.m_110463_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		StarfruitPlantStage1OnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,19 +1,35 @@
 package net.sydatia.addons.mod.block;
 
+import java.util.Random;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 
-public class HokaSeedsBlock extends Block {
+public class HokaSeedsBlock extends CropBlock {
 	public HokaSeedsBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60977_());
 	}
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(SydatiaAddonModBlocks.HOKA_SEEDS.get(), RenderType.m_110463_());
+	}
+
+	/**
+	 * Once fully grown, the plant turns into the bush that bears the fruit.
+	 */
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		if (m_52307_(blockstate))
+			world.m_7731_(pos, SydatiaAddonModBlocks.BUSH_HOKA.get().m_49966_(), 3);
+		else
+			super.m_7455_(blockstate, world, pos, random);
 	}
 }

@@ -24,6 +24,7 @@ import net.sydatia.addons.mod.block.BlueConcreteSlabBlock;
 import net.sydatia.addons.mod.block.BlueConcreteStairsBlock;
 import net.sydatia.addons.mod.block.BlueSlimeBlockBlock;
 import net.sydatia.addons.mod.block.BlueTulipBlock;
+import net.sydatia.addons.mod.block.BlueberryBushEmptyBlock;
 import net.sydatia.addons.mod.block.BlueberrySeedsBlock;
 import net.sydatia.addons.mod.block.BrownChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.BrownConcreteSlabBlock;
@@ -115,9 +116,11 @@ import net.sydatia.addons.mod.block.GrayConcreteStairsBlock;
 import net.sydatia.addons.mod.block.GreenChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.GreenConcreteSlabBlock;
 import net.sydatia.addons.mod.block.GreenConcreteStairsBlock;
+import net.sydatia.addons.mod.block.HokaBushEmptyBlock;
 import net.sydatia.addons.mod.block.HokaSeedsBlock;
 import net.sydatia.addons.mod.block.InstantTNTBlock;
 import net.sydatia.addons.mod.block.KiwiSeedsBlock;
+import net.sydatia.addons.mod.block.KiwiTree1Block;
 import net.sydatia.addons.mod.block.KrodiumBlockBlock;
 import net.sydatia.addons.mod.block.KrodiumOreBlock;
 import net.sydatia.addons.mod.block.LightBlueChiseledConcreteBlock;
@@ -140,6 +143,7 @@ import net.sydatia.addons.mod.block.OrangeChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.OrangeConcreteSlabBlock;
 import net.sydatia.addons.mod.block.OrangeConcreteStairsBlock;
 import net.sydatia.addons.mod.block.OrangeSeedsBlock;
+import net.sydatia.addons.mod.block.OrangeTree1Block;
 import net.sydatia.addons.mod.block.OvlumBarrelBlock;
 import net.sydatia.addons.mod.block.OvlumBlockBlock;
 import net.sydatia.addons.mod.block.PinkChiseledConcreteBlock;
@@ -164,6 +168,7 @@ import net.sydatia.addons.mod.block.ShortGrassBlock;
 import net.sydatia.addons.mod.block.SmoothSteelSandstoneBlock;
 import net.sydatia.addons.mod.block.SmoothSteelSandstoneSlabBlock;
 import net.sydatia.addons.mod.block.SmoothSteelSandstoneStairsBlock;
+import net.sydatia.addons.mod.block.StarfruitPlantStage0Block;
 import net.sydatia.addons.mod.block.StarfruitSeedsBlock;
 import net.sydatia.addons.mod.block.StarlightBlock;
 import net.sydatia.addons.mod.block.SteelAlloyOreBlock;
@@ -956,6 +961,21 @@ public class SydatiaAddonModBlocks {
    });
    public static final RegistryObject<Block> BUSH_KIWI = REGISTRY.register("bush_kiwi", () -> {
       return new BushKiwiBlock();
+   });
+   public static final RegistryObject<Block> BLUEBERRY_BUSH_EMPTY = REGISTRY.register("blueberry_bush_empty", () -> {
+      return new BlueberryBushEmptyBlock();
+   });
+   public static final RegistryObject<Block> HOKA_BUSH_EMPTY = REGISTRY.register("hoka_bush_empty", () -> {
+      return new HokaBushEmptyBlock();
+   });
+   public static final RegistryObject<Block> KIWI_TREE_1 = REGISTRY.register("kiwi_tree_1", () -> {
+      return new KiwiTree1Block();
+   });
+   public static final RegistryObject<Block> ORANGE_TREE_1 = REGISTRY.register("orange_tree_1", () -> {
+      return new OrangeTree1Block();
+   });
+   public static final RegistryObject<Block> STARFRUIT_PLANT_STAGE_0 = REGISTRY.register("starfruit_plant_stage_0", () -> {
+      return new StarfruitPlantStage0Block();
    });
 
    /**

@@ -1,10 +1,15 @@
 package net.sydatia.addons.mod.item;
 
 import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
+import net.sydatia.addons.mod.procedures.BlueberrysRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class BlueberrysItem extends Item {
 	public BlueberrysItem() {
@@ -15,5 +20,16 @@ public class BlueberrysItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 28;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BlueberrysRightClickedInAirProcedure.execute(world, x, y, z, itemstack);
+		return ar;
 	}
 }

@@ -1,10 +1,13 @@
 package net.sydatia.addons.mod.item;
 
 import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
+import net.sydatia.addons.mod.procedures.OrangeRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class OrangeItem extends Item {
 	public OrangeItem() {
@@ -15,5 +18,12 @@ public class OrangeItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 28;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		OrangeRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
 	}
 }

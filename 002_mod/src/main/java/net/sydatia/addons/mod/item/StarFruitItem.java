@@ -2,11 +2,14 @@ package net.sydatia.addons.mod.item;
 
 import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
 import net.sydatia.addons.mod.procedures.StarFruitFoodEatenProcedure;
+import net.sydatia.addons.mod.procedures.StarFruitRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -36,5 +39,12 @@ public class StarFruitItem extends Item {
 
 		StarFruitFoodEatenProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		StarFruitRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
 	}
 }

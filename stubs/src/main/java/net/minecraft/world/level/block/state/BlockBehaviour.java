@@ -2,14 +2,21 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -25,6 +32,13 @@ public abstract class BlockBehaviour {
 	/** How much light the block stops: none for see-through blocks, all for the rest. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	/** What the block drops; the stand-in ships no loot tables, so nothing by default. */

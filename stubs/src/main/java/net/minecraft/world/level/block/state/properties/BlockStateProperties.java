@@ -14,6 +14,8 @@ public class BlockStateProperties {
 	public static final BooleanProperty SOUTH = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty WEST = BooleanProperty.m_61465_("west");
 	public static final BooleanProperty PERSISTENT = BooleanProperty.m_61465_("persistent");
+	public static final IntegerProperty AGE_7 = IntegerProperty.m_61631_("age", 0, 7);
+	public static final IntegerProperty LEVEL_COMPOSTER = IntegerProperty.m_61631_("level", 0, 8);
 	public static final IntegerProperty DISTANCE = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.NORTH,
 			Direction.SOUTH, Direction.WEST, Direction.EAST);

@@ -1,0 +1,29 @@
+package net.sydatia.addons.mod.block;
+
+import java.util.Random;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class KiwiTree1Block extends CropBlock {
+	public KiwiTree1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60977_());
+	}
+
+	/**
+	 * Once fully grown, the plant turns into the bush that bears the fruit.
+	 */
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		if (m_52307_(blockstate))
+			world.m_7731_(pos, SydatiaAddonModBlocks.BUSH_KIWI.get().m_49966_(), 3);
+		else
+			super.m_7455_(blockstate, world, pos, random);
+	}
+}
