@@ -80,9 +80,14 @@ public class Console {
 			case "hand" -> server.log("main hand: " + held
 					+ (held.m_41619_() || held.m_41720_().getItemCategory() == null ? "" : " [tab " + held.m_41720_().getItemCategory() + "]"));
 			case "use" -> {
+				if (player.m_36335_().m_41519_(held.m_41720_())) {
+					server.log("[use] pass, " + held.m_41720_() + " is cooling down");
+					return;
+				}
 				var result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				server.log("[use] " + result.m_19089_().name().toLowerCase());
+				server.log("[use] " + result.m_19089_().name().toLowerCase()
+						+ (player.m_21221_().isEmpty() ? "" : ", effects " + player.m_21221_().values()));
 			}
 			case "eat" -> {
 				player.m_21008_(InteractionHand.MAIN_HAND, held.m_41720_().m_5922_(held, level, player));
@@ -128,9 +133,10 @@ public class Console {
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 				BlockState state = level.m_8055_(pos);
 				InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-				if (result == InteractionResult.PASS && !held.m_41619_())
+				boolean usable = !held.m_41619_() && !player.m_36335_().m_41519_(held.m_41720_());
+				if (result == InteractionResult.PASS && usable)
 					result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-				if (result == InteractionResult.PASS && !held.m_41619_()) {
+				if (result == InteractionResult.PASS && usable) {
 					var used = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 					player.m_21008_(InteractionHand.MAIN_HAND, used.m_19095_());
 					result = used.m_19089_();

@@ -7,12 +7,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Arrow> f_20548_ = register("arrow", EntityType.Builder.m_20704_(null, MobCategory.MISC));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", EntityType.Builder.m_20704_(ItemEntity::new, MobCategory.MISC));
 	public static final EntityType<Zombie> f_20501_ = register("zombie", EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER));
 	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.m_20704_(null, MobCategory.MISC));

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -107,7 +106,7 @@ public final class ItemStack {
 	public String toString() {
 		if (m_41619_())
 			return "nothing";
-		String text = count + " " + ForgeRegistries.ITEMS.getKey(item);
+		String text = count + " " + item;
 		return m_41763_() ? text + " (damage " + damage + "/" + m_41776_() + ")" : text;
 	}
 }

@@ -15,6 +15,8 @@ import net.sydatia.addons.mod.item.BookArrowItem;
 import net.sydatia.addons.mod.item.BookBonemealItem;
 import net.sydatia.addons.mod.item.BookFlingItem;
 import net.sydatia.addons.mod.item.BookHealItem;
+import net.sydatia.addons.mod.item.BookMiningItem;
+import net.sydatia.addons.mod.item.BookMovementItem;
 import net.sydatia.addons.mod.item.BookRessistanceItem;
 import net.sydatia.addons.mod.item.BookWaterItem;
 import net.sydatia.addons.mod.item.CakeSliceItem;
@@ -304,6 +306,8 @@ public class SydatiaAddonModItems {
     public static final RegistryObject<Item> BOOK_RESISTANCE = REGISTRY.register("book_resistance", BookRessistanceItem::new);
     public static final RegistryObject<Item> BOOK_HEAL = REGISTRY.register("book_heal", BookHealItem::new);
     public static final RegistryObject<Item> BOOK_ARROW = REGISTRY.register("book_arrow", BookArrowItem::new);
+    public static final RegistryObject<Item> BOOK_MINING = REGISTRY.register("book_mining", BookMiningItem::new);
+    public static final RegistryObject<Item> BOOK_MOVEMENT = REGISTRY.register("book_movement", BookMovementItem::new);
 
     public static final RegistryObject<Item> MYSTICAL_DUST = REGISTRY.register("mystical_dust", MysticalDustItem::new);
 
