@@ -3,35 +3,45 @@ package net.minecraft.server;
 
 import java.util.List;
 
+import mezz.jei.startup.JeiStarter;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public final JeiStarter jei;
 
 	public Console() {
 		ModLoader.loadMods();
 		server = new MinecraftServer();
 		player = server.getPlayer();
+		jei = JeiStarter.start();
 	}
 
 	/** Runs one action and returns what the player was shown, a line each. */
@@ -143,6 +153,31 @@ public class Console {
 				}
 				server.log("[useon] " + result.name().toLowerCase() + ", " + pos + ": " + level.m_8055_(pos));
 			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[1]));
+				if (effect == null) {
+					server.log("[chat] Unknown effect: " + args[1]);
+					return;
+				}
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[2]) * 20, args.length > 3 ? Integer.parseInt(args[3]) : 0));
+				server.log("[chat] Applied effect " + args[1] + " to " + player.getScoreboardName());
+			}
+			case "player" -> server.log(String.format("[player] health %.2f/%.1f, ", player.m_21223_(), player.m_21233_()) + player.m_36324_()
+					+ (player.m_21221_().isEmpty() ? "" : ", effects " + player.m_21221_().values()));
+			case "brew" -> {
+				Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[1]));
+				Item ingredient = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2]));
+				if (potion == null || ingredient == null) {
+					server.log("[error] Unknown potion or ingredient");
+					return;
+				}
+				ItemStack bottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion);
+				server.log("[brew] " + BrewingRecipeRegistry.getOutput(bottle, new ItemStack(ingredient)));
+			}
+			case "jei" -> jei.getRecipes().forEach((type, recipes) -> {
+				server.log("[jei] " + type + ": " + recipes.size() + " recipes");
+				recipes.forEach(recipe -> server.log("  " + recipe));
+			});
 			case "tick" -> {
 				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					server.tick();

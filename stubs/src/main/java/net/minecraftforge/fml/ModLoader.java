@@ -3,6 +3,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -36,6 +37,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> LOADED = new ArrayList<>();
+	private static final List<Class<?>> SCANNED = new ArrayList<>();
 
 	public static synchronized List<String> loadMods() {
 		if (!LOADED.isEmpty())
@@ -46,6 +48,7 @@ public class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				List<Class<?>> classes = scan(toml, loader);
+				SCANNED.addAll(classes);
 				for (String modId : modIds(toml)) {
 					for (Class<?> type : classes)
 						if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -69,6 +72,11 @@ public class ModLoader {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		return LOADED;
+	}
+
+	/** The classes of the loaded mods that carry an annotation, as Forge's scan data gives them to other mods. */
+	public static List<Class<?>> annotatedWith(Class<? extends Annotation> annotation) {
+		return SCANNED.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
 	}
 
 	private static void stage(IEventBus modBus, ParallelDispatchEvent event) {

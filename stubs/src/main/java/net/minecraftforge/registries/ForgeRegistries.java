@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = create(Fluid.class);
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create(MobEffect.class);
+	public static final IForgeRegistry<Potion> POTIONS = create(Potion.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 

@@ -5,6 +5,8 @@ import net.sydatia.addons.mod.init.SydatiaAddonModItems;
 import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
 import net.sydatia.addons.mod.init.SydatiaAddonModEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.sydatia.addons.mod.init.SydatiaAddonModMobEffects;
+import net.sydatia.addons.mod.init.SydatiaAddonModPotions;
 
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
@@ -27,5 +29,7 @@ public class SydatiaAddonMod {
 		SydatiaAddonModItems.REGISTRY.register(bus);
 		SydatiaAddonModEntities.REGISTRY.register(bus);
 		SydatiaAddonModFluids.REGISTRY.register(bus);
+		SydatiaAddonModMobEffects.REGISTRY.register(bus);
+		SydatiaAddonModPotions.REGISTRY.register(bus);
 	}
 }

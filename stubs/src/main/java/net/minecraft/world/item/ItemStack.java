@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -57,7 +59,18 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public boolean m_150930_(Item item) {
@@ -106,7 +119,7 @@ public final class ItemStack {
 	public String toString() {
 		if (m_41619_())
 			return "nothing";
-		String text = count + " " + item;
+		String text = count + " " + item + (tag == null ? "" : tag);
 		return m_41763_() ? text + " (damage " + damage + "/" + m_41776_() + ")" : text;
 	}
 }

@@ -2,12 +2,20 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
+	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
+	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
+	private static final Item GOLD_BLOCK = register("gold_block", new BlockItem(Blocks.f_50074_, new Item.Properties()));
+	private static final Item BAMBOO = register("bamboo", new BlockItem(Blocks.f_50571_, new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
 	private static Item register(String id, Item item) {

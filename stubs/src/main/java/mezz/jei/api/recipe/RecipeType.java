@@ -1,0 +1,23 @@
+// Stand-in for JEI's RecipeType: the kind of recipe that a JEI category shows.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RecipeType<T> {
+	private final ResourceLocation uid;
+	private final Class<? extends T> recipeClass;
+
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
+		this.uid = uid;
+		this.recipeClass = recipeClass;
+	}
+
+	public ResourceLocation getUid() {
+		return uid;
+	}
+
+	@Override
+	public String toString() {
+		return uid.toString();
+	}
+}
