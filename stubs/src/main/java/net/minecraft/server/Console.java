@@ -25,10 +25,13 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -75,7 +78,20 @@ public class Console {
 				level.m_7731_(pos(args), block.m_49966_(), 3);
 				server.log("[chat] Changed the block at " + pos(args));
 			}
-			case "block" -> server.log(pos(args) + ": " + level.m_8055_(pos(args)));
+			case "block" -> {
+				BlockEntity entity = level.m_7702_(pos(args));
+				StringBuilder energy = new StringBuilder();
+				if (entity != null)
+					entity.getCapability(ForgeCapabilities.ENERGY, null)
+							.ifPresent(storage -> energy.append(" [energy " + storage.getEnergyStored() + "/" + storage.getMaxEnergyStored() + "]"));
+				server.log(pos(args) + ": " + level.m_8055_(pos(args)) + energy);
+			}
+			case "break" -> {
+				BlockState state = level.m_8055_(pos(args));
+				state.m_60734_().m_5707_(level, pos(args), state, player);
+				level.m_7731_(pos(args), Blocks.f_50016_.m_49966_(), 3);
+				server.log("[break] " + state);
+			}
 			case "give" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1]));
 				if (item == null) {

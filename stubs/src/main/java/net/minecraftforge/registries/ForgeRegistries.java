@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -21,6 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = create(Potion.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = create(BlockEntityType.class);
 
 	private static <V> IForgeRegistry<V> create(Class<?> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(type);

@@ -5,6 +5,7 @@ import net.sydatia.addons.mod.init.SydatiaAddonModItems;
 import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
 import net.sydatia.addons.mod.init.SydatiaAddonModEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
+import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModMobEffects;
 import net.sydatia.addons.mod.init.SydatiaAddonModPotions;
 
@@ -26,6 +27,7 @@ public class SydatiaAddonMod {
 		SydatiaAddonModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SydatiaAddonModBlocks.REGISTRY.register(bus);
+		SydatiaAddonModBlockEntities.REGISTRY.register(bus);
 		SydatiaAddonModItems.REGISTRY.register(bus);
 		SydatiaAddonModEntities.REGISTRY.register(bus);
 		SydatiaAddonModFluids.REGISTRY.register(bus);

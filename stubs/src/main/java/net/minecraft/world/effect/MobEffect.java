@@ -22,13 +22,17 @@ public class MobEffect {
 		return "effect";
 	}
 
-	/** What the vanilla effect does on its tick; only instant damage is one that the mod's potions give. */
+	/** What the vanilla effect does on its tick, for the effects whose ticks the mod's jobs pass through. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.HARM)
 			entity.m_6469_(DamageSource.f_19319_, 6 << amplifier);
+		else if (this == MobEffects.f_19614_ && entity.m_21223_() > 1)
+			entity.m_6469_(DamageSource.f_19319_, 1);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
+		if (this == MobEffects.f_19614_)
+			return (25 >> amplifier) <= 0 || duration % (25 >> amplifier) == 0;
 		return this == MobEffects.HARM;
 	}
 

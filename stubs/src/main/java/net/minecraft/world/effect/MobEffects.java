@@ -12,6 +12,9 @@ public class MobEffects {
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
 	public static final MobEffect HARM = register("instant_damage", MobEffectCategory.HARMFUL, 4393481);
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL, 3381504);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 
 	private static MobEffect register(String id, MobEffectCategory category, int color) {

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Entity: anything that moves in a level.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -22,6 +25,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	public int f_19797_;
+	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -92,9 +96,33 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** One game tick of this entity. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** One game tick of this entity: a burning entity takes fire damage once a second. */
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(DamageSource.f_19307_, 1);
+			remainingFireTicks--;
+		}
+	}
+
+	/** The positions of the blocks that the entity's box is in. */
+	public List<BlockPos> blocksInside() {
+		List<BlockPos> positions = new ArrayList<>();
+		double half = type.getWidth() / 2 - 1.0E-7;
+		for (int bx = (int) Math.floor(x - half); bx <= (int) Math.floor(x + half); bx++)
+			for (int by = (int) Math.floor(y + 1.0E-7); by <= (int) Math.floor(y + type.getHeight() - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(z - half); bz <= (int) Math.floor(z + half); bz++)
+					positions.add(new BlockPos(bx, by, bz));
+		return positions;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
@@ -103,6 +131,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.ENTITIES.getKey(type) + String.format(" at %.1f, %.1f, %.1f", x, y, z);
+		return ForgeRegistries.ENTITIES.getKey(type) + String.format(" at %.1f, %.1f, %.1f", x, y, z) + (m_6060_() ? " burning" : "");
 	}
 }

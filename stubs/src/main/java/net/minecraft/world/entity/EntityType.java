@@ -14,11 +14,11 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Arrow> f_20548_ = register("arrow", EntityType.Builder.m_20704_(null, MobCategory.MISC));
-	public static final EntityType<ItemEntity> f_20461_ = register("item", EntityType.Builder.m_20704_(ItemEntity::new, MobCategory.MISC));
-	public static final EntityType<Zombie> f_20501_ = register("zombie", EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER));
+	public static final EntityType<Arrow> f_20548_ = register("arrow", EntityType.Builder.<Arrow>m_20704_(null, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final EntityType<Zombie> f_20501_ = register("zombie", EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.m_20704_(null, MobCategory.MISC));
-	public static final EntityType<FishingHook> f_20533_ = register("fishing_bobber", EntityType.Builder.m_20704_(null, MobCategory.MISC));
+	public static final EntityType<FishingHook> f_20533_ = register("fishing_bobber", EntityType.Builder.<FishingHook>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -35,6 +35,14 @@ public class EntityType<T extends Entity> {
 		EntityType<T> type = builder.m_20712_(id);
 		ForgeRegistries.ENTITIES.register(new ResourceLocation(id), type);
 		return type;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
 	}
 
 	public T m_20615_(Level level) {

@@ -221,6 +221,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return super.toString() + String.format(" health %.1f/%.1f", health, m_21233_());
+		return super.toString() + String.format(" health %.1f/%.1f", health, m_21233_()) + (activeEffects.isEmpty() ? "" : " effects " + activeEffects.values());
 	}
 }

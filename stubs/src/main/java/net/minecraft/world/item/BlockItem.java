@@ -32,6 +32,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
 		Player player = context.m_43723_();
+		block.m_6402_(level, pos, block.m_49966_(), player, context.m_43722_());
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());

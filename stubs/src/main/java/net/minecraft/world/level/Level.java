@@ -16,6 +16,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
@@ -23,7 +25,10 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private final Random random = new Random(0);
+	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -43,10 +48,39 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : terrain(pos.m_123342_()).m_49966_();
 	}
 
+	/** Sets a block state: the block is told it was placed, then a new block gets its block entity, as the game does it. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		blocks.put(pos, state);
+		boolean newBlock = old.m_60734_() != state.m_60734_();
+		if (newBlock)
+			blockEntities.remove(pos);
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (newBlock && state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity entity = block.m_142194_(pos, state);
+			entity.m_142339_(this);
+			blockEntities.put(pos, entity);
+		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos, gameTime + delay);
+	}
+
+	public boolean m_46461_() {
+		long time = gameTime % 24000;
+		return time < 13000 || time >= 23000;
 	}
 
 	/** The block that a fresh world has at this height: grass over dirt over stone over deepslate. */
@@ -99,13 +133,32 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
-	/** One game tick: each changed block gets a random tick at the game's default rate, then every entity ticks. */
+	/**
+	 * One game tick: the scheduled block ticks that are due, a random tick for each changed block at the game's
+	 * default rate, then every entity ticks and touches the blocks it stands in.
+	 */
 	public void tick() {
+		gameTime++;
+		if (!(this instanceof ServerLevel server))
+			return;
+		for (Map.Entry<BlockPos, Long> entry : List.copyOf(scheduledTicks.entrySet())) {
+			if (entry.getValue() <= gameTime) {
+				scheduledTicks.remove(entry.getKey());
+				BlockState state = m_8055_(entry.getKey());
+				state.m_60734_().m_7458_(state, server, entry.getKey(), random);
+			}
+		}
 		for (Map.Entry<BlockPos, BlockState> entry : List.copyOf(blocks.entrySet()))
-			if (entry.getValue().m_60734_().properties().isRandomlyTicking() && random.nextInt(4096) < 3 && this instanceof ServerLevel server)
+			if (entry.getValue().m_60734_().properties().isRandomlyTicking() && random.nextInt(4096) < 3)
 				entry.getValue().m_60734_().m_7455_(entry.getValue(), server, entry.getKey(), random);
-		for (Entity entity : List.copyOf(getEntities()))
-			if (!entity.m_146910_())
-				entity.m_8119_();
+		for (Entity entity : List.copyOf(getEntities())) {
+			if (entity.m_146910_())
+				continue;
+			entity.m_8119_();
+			for (BlockPos pos : entity.blocksInside()) {
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_7892_(state, this, pos, entity);
+			}
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
@@ -12,4 +13,8 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_7967_(Entity entity);
 
 	void m_151545_(Entity entity, GameEvent event, Entity emitter);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	boolean m_46861_(BlockPos pos);
 }

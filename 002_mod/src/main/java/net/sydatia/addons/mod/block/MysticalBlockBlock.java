@@ -1,12 +1,22 @@
 package net.sydatia.addons.mod.block;
 
+import net.sydatia.addons.mod.block.entity.MysticalBlockBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class MysticalBlockBlock extends Block {
+public class MysticalBlockBlock extends Block implements EntityBlock {
 	public MysticalBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_155956_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MysticalBlockBlockEntity(pos, state);
 	}
 }

@@ -29,6 +29,11 @@ import net.sydatia.addons.mod.block.BlueberrySeedsBlock;
 import net.sydatia.addons.mod.block.BrownChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.BrownConcreteSlabBlock;
 import net.sydatia.addons.mod.block.BrownConcreteStairsBlock;
+import net.sydatia.addons.mod.block.Burner1Block;
+import net.sydatia.addons.mod.block.Burner2Block;
+import net.sydatia.addons.mod.block.Burner3Block;
+import net.sydatia.addons.mod.block.Burner4Block;
+import net.sydatia.addons.mod.block.Burner5Block;
 import net.sydatia.addons.mod.block.BushBlueberryBlock;
 import net.sydatia.addons.mod.block.BushHokaBlock;
 import net.sydatia.addons.mod.block.BushKiwiBlock;
@@ -47,15 +52,20 @@ import net.sydatia.addons.mod.block.CobbledSteelstonBlock;
 import net.sydatia.addons.mod.block.CobbledSteelstoneSlabBlock;
 import net.sydatia.addons.mod.block.CobbledSteelstoneStairBlock;
 import net.sydatia.addons.mod.block.CobbledSteelstoneWallBlock;
+import net.sydatia.addons.mod.block.CopperBarrelBlock;
 import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickBlock;
 import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickSlabBlock;
 import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickStairBlock;
 import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickWallBlock;
+import net.sydatia.addons.mod.block.CreativeUnitBlock;
 import net.sydatia.addons.mod.block.CyanChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.CyanConcreteSlabBlock;
 import net.sydatia.addons.mod.block.CyanConcreteStairsBlock;
+import net.sydatia.addons.mod.block.DamageUnitBlock;
+import net.sydatia.addons.mod.block.DamageUnitLVL1Block;
 import net.sydatia.addons.mod.block.DeepslateKrodiumOreBlock;
 import net.sydatia.addons.mod.block.DeepslateSteelPieceOreBlock;
+import net.sydatia.addons.mod.block.DiamondBarrelBlock;
 import net.sydatia.addons.mod.block.DireBookshelfBlock;
 import net.sydatia.addons.mod.block.DireButtonBlock;
 import net.sydatia.addons.mod.block.DireDoorBlock;
@@ -70,6 +80,9 @@ import net.sydatia.addons.mod.block.DireSlabBlock;
 import net.sydatia.addons.mod.block.DireStairsBlock;
 import net.sydatia.addons.mod.block.DireTrapdoorBlock;
 import net.sydatia.addons.mod.block.DireWoodBlock;
+import net.sydatia.addons.mod.block.ElectrumBarrelBlock;
+import net.sydatia.addons.mod.block.EnchantingUnitBlock;
+import net.sydatia.addons.mod.block.EnchantingUnitLVL1Block;
 import net.sydatia.addons.mod.block.EnderCalciteWallBlock;
 import net.sydatia.addons.mod.block.EnderLogBlock;
 import net.sydatia.addons.mod.block.EnderStoneBlock;
@@ -106,10 +119,15 @@ import net.sydatia.addons.mod.block.FirSlabBlock;
 import net.sydatia.addons.mod.block.FirStairsBlock;
 import net.sydatia.addons.mod.block.FirTrapdoorBlock;
 import net.sydatia.addons.mod.block.FirWoodBlock;
+import net.sydatia.addons.mod.block.FlameUnitBlock;
+import net.sydatia.addons.mod.block.FlameUnitLVL1Block;
 import net.sydatia.addons.mod.block.FlingPlateBlock;
 import net.sydatia.addons.mod.block.FlingPlatePlusBlock;
+import net.sydatia.addons.mod.block.FlingUnitBlock;
+import net.sydatia.addons.mod.block.FlingUnitLVL1Block;
 import net.sydatia.addons.mod.block.GlassTrapdoorBlock;
 import net.sydatia.addons.mod.block.GlowReedsBlock;
+import net.sydatia.addons.mod.block.GoldBarrelBlock;
 import net.sydatia.addons.mod.block.GrayChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.GrayConcreteSlabBlock;
 import net.sydatia.addons.mod.block.GrayConcreteStairsBlock;
@@ -119,6 +137,7 @@ import net.sydatia.addons.mod.block.GreenConcreteStairsBlock;
 import net.sydatia.addons.mod.block.HokaBushEmptyBlock;
 import net.sydatia.addons.mod.block.HokaSeedsBlock;
 import net.sydatia.addons.mod.block.InstantTNTBlock;
+import net.sydatia.addons.mod.block.IronBarrelBlock;
 import net.sydatia.addons.mod.block.KiwiSeedsBlock;
 import net.sydatia.addons.mod.block.KiwiTree1Block;
 import net.sydatia.addons.mod.block.KrodiumBlockBlock;
@@ -132,13 +151,18 @@ import net.sydatia.addons.mod.block.LightGrayConcreteStairsBlock;
 import net.sydatia.addons.mod.block.LimeChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.LimeConcreteSlabBlock;
 import net.sydatia.addons.mod.block.LimeConcreteStairsBlock;
+import net.sydatia.addons.mod.block.LiquidUnitBlock;
 import net.sydatia.addons.mod.block.MagentaChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.MagentaConcreteSlabBlock;
 import net.sydatia.addons.mod.block.MagentaConcreteStairsBlock;
 import net.sydatia.addons.mod.block.MegaTNTBlock;
+import net.sydatia.addons.mod.block.MovementUnitBlock;
+import net.sydatia.addons.mod.block.MovementUnitLVL1Block;
+import net.sydatia.addons.mod.block.MultiUnitBlock;
 import net.sydatia.addons.mod.block.MysticalBlockBlock;
 import net.sydatia.addons.mod.block.NetherIronOreBlock;
 import net.sydatia.addons.mod.block.NetherRedstoneOreBlock;
+import net.sydatia.addons.mod.block.NetheriteBarrelBlock;
 import net.sydatia.addons.mod.block.OrangeChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.OrangeConcreteSlabBlock;
 import net.sydatia.addons.mod.block.OrangeConcreteStairsBlock;
@@ -168,6 +192,10 @@ import net.sydatia.addons.mod.block.ShortGrassBlock;
 import net.sydatia.addons.mod.block.SmoothSteelSandstoneBlock;
 import net.sydatia.addons.mod.block.SmoothSteelSandstoneSlabBlock;
 import net.sydatia.addons.mod.block.SmoothSteelSandstoneStairsBlock;
+import net.sydatia.addons.mod.block.SolarPanelTier2Block;
+import net.sydatia.addons.mod.block.SolarPanelTier3Block;
+import net.sydatia.addons.mod.block.SolarPanelTier4Block;
+import net.sydatia.addons.mod.block.SolarTestBlock;
 import net.sydatia.addons.mod.block.StarfruitPlantStage0Block;
 import net.sydatia.addons.mod.block.StarfruitSeedsBlock;
 import net.sydatia.addons.mod.block.StarlightBlock;
@@ -198,6 +226,9 @@ import net.sydatia.addons.mod.block.StrippedEnderliteWoodBlock;
 import net.sydatia.addons.mod.block.StrippedFirLogBlock;
 import net.sydatia.addons.mod.block.StrippedFirWoodBlock;
 import net.sydatia.addons.mod.block.SuperCoalBlockBlock;
+import net.sydatia.addons.mod.block.TrashcanBlockBlock;
+import net.sydatia.addons.mod.block.UtilityUnitBlock;
+import net.sydatia.addons.mod.block.VauntBarrelBlock;
 import net.sydatia.addons.mod.block.VauntBlockBlock;
 import net.sydatia.addons.mod.block.VauntOreBlock;
 import net.sydatia.addons.mod.block.WhiteChiseledConcreteBlock;
@@ -976,6 +1007,99 @@ public class SydatiaAddonModBlocks {
    });
    public static final RegistryObject<Block> STARFRUIT_PLANT_STAGE_0 = REGISTRY.register("starfruit_plant_stage_0", () -> {
       return new StarfruitPlantStage0Block();
+   });
+   public static final RegistryObject<Block> CREATIVE_UNIT = REGISTRY.register("creative_unit", () -> {
+      return new CreativeUnitBlock();
+   });
+   public static final RegistryObject<Block> LIQUID_UNIT = REGISTRY.register("liquid_unit", () -> {
+      return new LiquidUnitBlock();
+   });
+   public static final RegistryObject<Block> MULTI_UNIT = REGISTRY.register("multi_unit", () -> {
+      return new MultiUnitBlock();
+   });
+   public static final RegistryObject<Block> ENCHANTING_UNIT_LVL_1 = REGISTRY.register("enchanting_unit_lvl_1", () -> {
+      return new EnchantingUnitLVL1Block();
+   });
+   public static final RegistryObject<Block> ENCHANTING_UNIT = REGISTRY.register("enchanting_unit", () -> {
+      return new EnchantingUnitBlock();
+   });
+   public static final RegistryObject<Block> DAMAGE_UNIT_LVL_1 = REGISTRY.register("damage_unit_lvl_1", () -> {
+      return new DamageUnitLVL1Block();
+   });
+   public static final RegistryObject<Block> DAMAGE_UNIT = REGISTRY.register("damage_unit", () -> {
+      return new DamageUnitBlock();
+   });
+   public static final RegistryObject<Block> FLAME_UNIT_LVL_1 = REGISTRY.register("flame_unit_lvl_1", () -> {
+      return new FlameUnitLVL1Block();
+   });
+   public static final RegistryObject<Block> FLAME_UNIT = REGISTRY.register("flame_unit", () -> {
+      return new FlameUnitBlock();
+   });
+   public static final RegistryObject<Block> FLING_UNIT_LVL_1 = REGISTRY.register("fling_unit_lvl_1", () -> {
+      return new FlingUnitLVL1Block();
+   });
+   public static final RegistryObject<Block> FLING_UNIT = REGISTRY.register("fling_unit", () -> {
+      return new FlingUnitBlock();
+   });
+   public static final RegistryObject<Block> MOVEMENT_UNIT_LVL_1 = REGISTRY.register("movement_unit_lvl_1", () -> {
+      return new MovementUnitLVL1Block();
+   });
+   public static final RegistryObject<Block> MOVEMENT_UNIT = REGISTRY.register("movement_unit", () -> {
+      return new MovementUnitBlock();
+   });
+   public static final RegistryObject<Block> UTILITY_UNIT = REGISTRY.register("utility_unit", () -> {
+      return new UtilityUnitBlock();
+   });
+   public static final RegistryObject<Block> SOLAR_PANEL_TIER1 = REGISTRY.register("solar_panel_tier1", () -> {
+      return new SolarTestBlock();
+   });
+   public static final RegistryObject<Block> SOLAR_PANEL_TIER_2 = REGISTRY.register("solar_panel_tier_2", () -> {
+      return new SolarPanelTier2Block();
+   });
+   public static final RegistryObject<Block> SOLAR_PANEL_TIER_3 = REGISTRY.register("solar_panel_tier_3", () -> {
+      return new SolarPanelTier3Block();
+   });
+   public static final RegistryObject<Block> SOLAR_PANEL_TIER_4 = REGISTRY.register("solar_panel_tier_4", () -> {
+      return new SolarPanelTier4Block();
+   });
+   public static final RegistryObject<Block> BURNER_1 = REGISTRY.register("burner_1", () -> {
+      return new Burner1Block();
+   });
+   public static final RegistryObject<Block> BURNER_2 = REGISTRY.register("burner_2", () -> {
+      return new Burner2Block();
+   });
+   public static final RegistryObject<Block> BURNER_3 = REGISTRY.register("burner_3", () -> {
+      return new Burner3Block();
+   });
+   public static final RegistryObject<Block> BURNER_4 = REGISTRY.register("burner_4", () -> {
+      return new Burner4Block();
+   });
+   public static final RegistryObject<Block> BURNER_5 = REGISTRY.register("burner_5", () -> {
+      return new Burner5Block();
+   });
+   public static final RegistryObject<Block> COPPER_BARREL = REGISTRY.register("copper_barrel", () -> {
+      return new CopperBarrelBlock();
+   });
+   public static final RegistryObject<Block> IRON_BARREL = REGISTRY.register("iron_barrel", () -> {
+      return new IronBarrelBlock();
+   });
+   public static final RegistryObject<Block> GOLD_BARREL = REGISTRY.register("gold_barrel", () -> {
+      return new GoldBarrelBlock();
+   });
+   public static final RegistryObject<Block> ELECTRUM_BARREL = REGISTRY.register("electrum_barrel", () -> {
+      return new ElectrumBarrelBlock();
+   });
+   public static final RegistryObject<Block> DIAMOND_BARREL = REGISTRY.register("diamond_barrel", () -> {
+      return new DiamondBarrelBlock();
+   });
+   public static final RegistryObject<Block> NETHERITE_BARREL = REGISTRY.register("netherite_barrel", () -> {
+      return new NetheriteBarrelBlock();
+   });
+   public static final RegistryObject<Block> VAUNT_BARREL = REGISTRY.register("vaunt_barrel", () -> {
+      return new VauntBarrelBlock();
+   });
+   public static final RegistryObject<Block> TRASHCAN_BLOCK = REGISTRY.register("trashcan_block", () -> {
+      return new TrashcanBlockBlock();
    });
 
    /**

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -39,6 +40,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** What the block drops; the stand-in ships no loot tables, so nothing by default. */

@@ -1,0 +1,31 @@
+package net.sydatia.addons.mod.block;
+
+import net.sydatia.addons.mod.block.entity.FlameUnitLVL1BlockEntity;
+import net.sydatia.addons.mod.procedures.FlameUnitFireScriptProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class FlameUnitLVL1Block extends Block implements EntityBlock {
+	public FlameUnitLVL1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_155956_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		FlameUnitFireScriptProcedure.execute(entity);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FlameUnitLVL1BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,31 @@
+package net.sydatia.addons.mod.block.entity;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondBarrelBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(98, ItemStack.f_41583_);
+
+	public DiamondBarrelBlockEntity(BlockPos position, BlockState state) {
+		super(SydatiaAddonModBlockEntities.DIAMOND_BARREL.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

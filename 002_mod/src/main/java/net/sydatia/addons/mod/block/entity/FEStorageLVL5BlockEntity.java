@@ -1,0 +1,28 @@
+package net.sydatia.addons.mod.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+public class FEStorageLVL5BlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(2500000, 2500000, 2500000, 0);
+
+	public FEStorageLVL5BlockEntity(BlockPos position, BlockState state) {
+		super(SydatiaAddonModBlockEntities.FE_STORAGE_LVL_5.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

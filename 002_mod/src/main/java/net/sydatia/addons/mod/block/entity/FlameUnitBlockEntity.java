@@ -1,0 +1,12 @@
+package net.sydatia.addons.mod.block.entity;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlameUnitBlockEntity extends BlockEntity {
+	public FlameUnitBlockEntity(BlockPos position, BlockState state) {
+		super(SydatiaAddonModBlockEntities.FLAME_UNIT.get(), position, state);
+	}
+}

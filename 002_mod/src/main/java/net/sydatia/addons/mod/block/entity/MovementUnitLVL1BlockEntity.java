@@ -1,0 +1,12 @@
+package net.sydatia.addons.mod.block.entity;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MovementUnitLVL1BlockEntity extends BlockEntity {
+	public MovementUnitLVL1BlockEntity(BlockPos position, BlockState state) {
+		super(SydatiaAddonModBlockEntities.MOVEMENT_UNIT_LVL_1.get(), position, state);
+	}
+}

@@ -1,0 +1,28 @@
+package net.sydatia.addons.mod.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+public class SolarTestBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 100000, 100000, 0);
+
+	public SolarTestBlockEntity(BlockPos position, BlockState state) {
+		super(SydatiaAddonModBlockEntities.SOLAR_PANEL_TIER1.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}
