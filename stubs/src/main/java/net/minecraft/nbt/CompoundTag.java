@@ -27,9 +27,25 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number value ? value.doubleValue() : 0;
 	}
 
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number value ? value.intValue() : 0;
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 

@@ -5,6 +5,14 @@ import java.util.List;
 
 import mezz.jei.startup.JeiStarter;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,6 +39,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
@@ -44,6 +56,10 @@ public class Console {
 		ModLoader.loadMods();
 		server = new MinecraftServer();
 		player = server.getPlayer();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		jei = JeiStarter.start();
 	}
 
@@ -194,6 +210,62 @@ public class Console {
 				server.log("[jei] " + type + ": " + recipes.size() + " recipes");
 				recipes.forEach(recipe -> server.log("  " + recipe));
 			});
+			case "open" -> {
+				BlockState state = level.m_8055_(pos(args));
+				BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos(args), false);
+				state.m_60734_().m_6227_(state, level, pos(args), player, InteractionHand.MAIN_HAND, hit);
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				server.log(screen == null ? "[open] nothing opened" : "[open] " + screen.m_96636_().getString());
+			}
+			case "screen" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					server.log("no screen");
+					return;
+				}
+				screen.m_6305_(new PoseStack(), 0, 0, 0);
+				server.log("screen: " + screen.m_96636_().getString());
+				Minecraft.m_91087_().takeDrawn().forEach(drawn -> server.log("  " + drawn));
+				if (player.f_36096_ != null) {
+					List<Slot> slots = player.f_36096_.f_38839_;
+					server.log("  slots " + slots.stream().filter(slot -> slot.f_40218_ != player.m_150109_()).count() + " + inventory "
+							+ slots.stream().filter(slot -> slot.f_40218_ == player.m_150109_()).count());
+					for (int i = 0; i < slots.size(); i++)
+						if (!slots.get(i).m_7993_().m_41619_())
+							server.log("  slot " + i + ": " + slots.get(i).m_7993_());
+				}
+				screen.buttons().forEach(button -> server.log("  button '" + button.m_6035_().getString() + "' at " + button.f_93620_ + "," + button.f_93621_));
+			}
+			case "slot" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2]));
+				if (player.f_36096_ == null || item == null) {
+					server.log("[error] No menu open, or unknown item");
+					return;
+				}
+				player.f_36096_.f_38839_.get(Integer.parseInt(args[1])).m_5852_(new ItemStack(item, args.length > 3 ? Integer.parseInt(args[3]) : 1));
+			}
+			case "click" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				String label = line.substring(6).strip();
+				Button button = screen == null ? null
+						: screen.buttons().stream().filter(b -> b.m_6035_().getString().equalsIgnoreCase(label)).findFirst().orElse(null);
+				if (button == null) {
+					server.log("[error] No button '" + label + "'");
+					return;
+				}
+				button.m_5691_();
+				server.log("[click] " + button.m_6035_().getString());
+			}
+			case "close" -> Minecraft.m_91087_().f_91074_.m_6915_();
+			case "key" -> {
+				KeyMapping key = ClientRegistry.keyBindings().stream().filter(k -> k.m_90860_().equals(args[1])).findFirst().orElse(null);
+				if (key == null) {
+					server.log("[error] No key mapping " + args[1]);
+					return;
+				}
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0));
+				server.log("[key] " + args[1] + " pressed; game mode " + player.f_8941_.m_9290_().name().toLowerCase());
+			}
 			case "tick" -> {
 				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					server.tick();

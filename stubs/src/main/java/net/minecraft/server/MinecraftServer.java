@@ -11,12 +11,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class MinecraftServer {
+	private static MinecraftServer current;
 	private final List<String> output = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerPlayer player = new ServerPlayer(this, overworld, "Player");
 
 	public MinecraftServer() {
+		current = this;
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
@@ -25,6 +27,11 @@ public class MinecraftServer {
 	/** One game tick of every level. */
 	public void tick() {
 		overworld.tick();
+	}
+
+	/** The server of the running game; the console runs one at a time. */
+	public static MinecraftServer current() {
+		return current;
 	}
 
 	public Commands getCommands() {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +24,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = create(BlockEntityType.class);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create(MenuType.class);
 
 	private static <V> IForgeRegistry<V> create(Class<?> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(type);

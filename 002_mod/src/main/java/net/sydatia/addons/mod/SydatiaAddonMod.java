@@ -6,22 +6,31 @@ import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
 import net.sydatia.addons.mod.init.SydatiaAddonModEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
+import net.sydatia.addons.mod.init.SydatiaAddonModMenus;
 import net.sydatia.addons.mod.init.SydatiaAddonModMobEffects;
 import net.sydatia.addons.mod.init.SydatiaAddonModPotions;
 
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.BiConsumer;
 
 @Mod("sydatia_addon")
 public class SydatiaAddonMod {
 	public static final String MODID = "sydatia_addon";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	private static int messageID = 0;
 
 	public SydatiaAddonMod() {
 		SydatiaAddonModTabs.load();
@@ -33,5 +42,11 @@ public class SydatiaAddonMod {
 		SydatiaAddonModFluids.REGISTRY.register(bus);
 		SydatiaAddonModMobEffects.REGISTRY.register(bus);
 		SydatiaAddonModPotions.REGISTRY.register(bus);
+		SydatiaAddonModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18's TextComponent: a literal chat text.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
+public class TextComponent implements MutableComponent {
 	private final String text;
 
 	public TextComponent(String text) {

@@ -4,13 +4,33 @@ package net.minecraft.server.level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	/** Sets the game mode and what it lets the player do. */
+	public boolean m_143403_(GameType gameType) {
+		if (gameType == f_8941_.m_9290_())
+			return false;
+		f_8941_.setGameMode(gameType);
+		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
+		m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		m_150110_().f_35936_ = m_150110_().f_35934_;
+		return true;
+	}
+
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	@Override

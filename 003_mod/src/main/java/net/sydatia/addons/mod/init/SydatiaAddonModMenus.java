@@ -1,10 +1,13 @@
 package net.sydatia.addons.mod.init;
 
+import net.sydatia.addons.mod.world.inventory.BigBundleGUIMenu;
 import net.sydatia.addons.mod.world.inventory.CopperBarrelGUIMenu;
 import net.sydatia.addons.mod.world.inventory.DiamondBarrelGUIMenu;
 import net.sydatia.addons.mod.world.inventory.GoldBarrelGUIMenu;
 import net.sydatia.addons.mod.world.inventory.IronBarrelGUIMenu;
+import net.sydatia.addons.mod.world.inventory.MediumBundleGUIMenu;
 import net.sydatia.addons.mod.world.inventory.NetheriteBarrelGUIMenu;
+import net.sydatia.addons.mod.world.inventory.OvlumBarrelGUIMenu;
 import net.sydatia.addons.mod.world.inventory.TrashcanGUIMenu;
 import net.sydatia.addons.mod.world.inventory.VauntBarrelGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -47,5 +50,19 @@ public class SydatiaAddonModMenus {
 
 	public static final RegistryObject<MenuType<TrashcanGUIMenu>> TRASHCAN_GUI = REGISTRY.register("trashcan_gui",
 			() -> IForgeMenuType.create(TrashcanGUIMenu::new));
+
+	/**
+	 * The bundle and ovlum barrel screens are registered with these types themselves, so they are made at class load
+	 * and handed to the register as they are.
+	 */
+	public static final MenuType<MediumBundleGUIMenu> MEDIUM_BUNDLE_GUI = IForgeMenuType.create(MediumBundleGUIMenu::new);
+	public static final MenuType<BigBundleGUIMenu> BIG_BUNDLE_GUI = IForgeMenuType.create(BigBundleGUIMenu::new);
+	public static final MenuType<OvlumBarrelGUIMenu> OVLUM_BARREL_GUI = IForgeMenuType.create(OvlumBarrelGUIMenu::new);
+
+	static {
+		REGISTRY.register("medium_bundle_gui", () -> MEDIUM_BUNDLE_GUI);
+		REGISTRY.register("big_bundle_gui", () -> BIG_BUNDLE_GUI);
+		REGISTRY.register("ovlum_barrel_gui", () -> OVLUM_BARREL_GUI);
+	}
 
 }

@@ -2,9 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -13,6 +14,41 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	private NonNullList<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_) && f_35975_.stream().allMatch(ItemStack::m_41619_)
+				&& f_35976_.get(0).m_41619_();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return list(slot).get(index(slot));
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		list(slot).set(index(slot), stack);
+	}
+
+	@Override
+	public void m_6211_() {
+		for (int i = 0; i < 41; i++)
+			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {

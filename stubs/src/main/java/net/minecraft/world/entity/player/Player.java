@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +30,7 @@ public abstract class Player extends LivingEntity {
 	private final Map<Stat<?>, Integer> stats = new HashMap<>();
 	private final String name;
 	public FishingHook f_36083_;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -124,6 +126,10 @@ public abstract class Player extends LivingEntity {
 					m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			}
 		}
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	/** Shows a message in the action bar when the flag is set, else in chat. */
