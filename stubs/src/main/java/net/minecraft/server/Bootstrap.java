@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Bootstrap: fills the registries with the vanilla game objects before mods load.
 package net.minecraft.server;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +9,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
 	public static void bootStrap() {
@@ -18,5 +21,6 @@ public class Bootstrap {
 		MobEffects.f_19596_.m_19483_();
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		DefaultAttributes.put(EntityType.f_20501_, Zombie.m_34328_().m_22265_());
+		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47595_(Biome.BiomeCategory.PLAINS).m_47592_());
 	}
 }

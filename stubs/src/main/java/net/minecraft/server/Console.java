@@ -1,7 +1,10 @@
 // Stand-in for the game's player: a fresh world with the loaded mod, driven by one action a line.
 package net.minecraft.server;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import mezz.jei.startup.JeiStarter;
 
@@ -15,7 +18,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -33,10 +39,13 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
@@ -44,6 +53,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -265,6 +275,45 @@ public class Console {
 				}
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0));
 				server.log("[key] " + args[1] + " pressed; game mode " + player.f_8941_.m_9290_().name().toLowerCase());
+			}
+			case "dimension" -> {
+				ServerLevel target = server.level(args[1]);
+				if (target == null) {
+					server.log("[error] No dimension " + args[1]);
+					return;
+				}
+				level.getEntities().remove(player);
+				target.m_7967_(player);
+				server.log("[dimension] " + args[1]);
+			}
+			case "biome" -> {
+				ResourceLocation id = new ResourceLocation(args[1]);
+				Biome biome = ForgeRegistries.BIOMES.getValue(id);
+				if (biome == null) {
+					server.log("[error] No biome " + args[1]);
+					return;
+				}
+				BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+				biome.m_47536_().features().forEach((stage, features) -> generation.getFeatures(stage).addAll(features));
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
+				server.log("[biome] " + id);
+				generation.features().forEach((stage, features) -> server.log("  " + stage.name().toLowerCase() + ": " + features));
+				biome.m_47518_().spawners().forEach((category, spawns) -> server.log("  spawns " + category.name().toLowerCase() + ": " + spawns));
+			}
+			case "gen" -> {
+				Holder<PlacedFeature> feature = PlacementUtils.get(args[1]);
+				if (feature == null) {
+					server.log("[error] No placed feature " + args[1]);
+					return;
+				}
+				ServerLevel genLevel = (ServerLevel) level;
+				BlockPos origin = pos(new String[] {args[0], args[2], args[3], args[4]});
+				int before = genLevel.changeLog().size();
+				feature.m_203334_().m_191782_(genLevel, genLevel.m_5822_(), origin);
+				Map<String, Integer> placed = new TreeMap<>();
+				new LinkedHashSet<>(genLevel.changeLog().subList(before, genLevel.changeLog().size()))
+						.forEach(pos -> placed.merge(String.valueOf(ForgeRegistries.BLOCKS.getKey(genLevel.m_8055_(pos).m_60734_())), 1, Integer::sum));
+				server.log("[gen] " + args[1] + " in " + genLevel.m_46472_() + ": " + (placed.isEmpty() ? "nothing placed" : placed));
 			}
 			case "tick" -> {
 				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: one overworld and one player; what players are shown goes to its output.
+// Stand-in for Minecraft's integrated server: the overworld, the nether and the End, and one player; what players are shown goes to its output.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -14,7 +15,8 @@ public class MinecraftServer {
 	private static MinecraftServer current;
 	private final List<String> output = new ArrayList<>();
 	private final Commands commands = new Commands();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_), new ServerLevel(this, Level.f_46430_));
 	private final ServerPlayer player = new ServerPlayer(this, overworld, "Player");
 
 	public MinecraftServer() {
@@ -26,7 +28,12 @@ public class MinecraftServer {
 
 	/** One game tick of every level. */
 	public void tick() {
-		overworld.tick();
+		levels.forEach(ServerLevel::tick);
+	}
+
+	/** The level of a dimension, by its id, or null. */
+	public ServerLevel level(String id) {
+		return levels.stream().filter(level -> level.m_46472_().m_135782_().toString().equals(id)).findFirst().orElse(null);
 	}
 
 	/** The server of the running game; the console runs one at a time. */

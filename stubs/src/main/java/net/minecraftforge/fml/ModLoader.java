@@ -38,6 +38,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> LOADED = new ArrayList<>();
 	private static final List<Class<?>> SCANNED = new ArrayList<>();
+	private static String active = "minecraft";
 
 	public static synchronized List<String> loadMods() {
 		if (!LOADED.isEmpty())
@@ -50,6 +51,7 @@ public class ModLoader {
 				List<Class<?>> classes = scan(toml, loader);
 				SCANNED.addAll(classes);
 				for (String modId : modIds(toml)) {
+					active = modId;
 					for (Class<?> type : classes)
 						if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 							type.getDeclaredConstructor().newInstance();
@@ -72,6 +74,11 @@ public class ModLoader {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		return LOADED;
+	}
+
+	/** The namespace of the mod being loaded; the stand-in loads the mods' entries as one. */
+	public static String activeNamespace() {
+		return active;
 	}
 
 	/** The classes of the loaded mods that carry an annotation, as Forge's scan data gives them to other mods. */

@@ -13,4 +13,9 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	void register(ResourceLocation key, V value);
+
+	/** Forge 1.18: registers an object under the name it carries. */
+	default void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

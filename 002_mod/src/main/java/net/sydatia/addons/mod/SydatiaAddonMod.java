@@ -4,6 +4,8 @@ import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
 import net.sydatia.addons.mod.init.SydatiaAddonModItems;
 import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
 import net.sydatia.addons.mod.init.SydatiaAddonModEntities;
+import net.sydatia.addons.mod.init.SydatiaAddonModFeatures;
+import net.sydatia.addons.mod.init.SydatiaAddonModBiomes;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModMenus;
@@ -43,6 +45,8 @@ public class SydatiaAddonMod {
 		SydatiaAddonModMobEffects.REGISTRY.register(bus);
 		SydatiaAddonModPotions.REGISTRY.register(bus);
 		SydatiaAddonModMenus.REGISTRY.register(bus);
+		SydatiaAddonModFeatures.REGISTRY.register(bus);
+		SydatiaAddonModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

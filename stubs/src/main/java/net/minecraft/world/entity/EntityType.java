@@ -19,6 +19,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = register("zombie", EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.m_20704_(null, MobCategory.MISC));
 	public static final EntityType<FishingHook> f_20533_ = register("fishing_bobber", EntityType.Builder.<FishingHook>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final EntityType<Entity> f_20557_ = register("cow", EntityType.Builder.m_20704_(null, MobCategory.CREATURE));
+	public static final EntityType<Entity> f_20555_ = register("chicken", EntityType.Builder.m_20704_(null, MobCategory.CREATURE));
+	public static final EntityType<Entity> f_20510_ = register("pig", EntityType.Builder.m_20704_(null, MobCategory.CREATURE));
+	public static final EntityType<Entity> f_20520_ = register("sheep", EntityType.Builder.m_20704_(null, MobCategory.CREATURE));
+	public static final EntityType<Entity> f_20524_ = register("skeleton", EntityType.Builder.m_20704_(null, MobCategory.MONSTER));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -7,8 +7,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -21,12 +24,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, LevelSimulatedReader {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(new ResourceLocation("the_end"));
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private final List<BlockPos> changeLog = new ArrayList<>();
 	private final Random random = new Random(0);
 	private long gameTime;
 
@@ -42,6 +49,23 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
+	}
+
+	/** The height just above the highest block that is not air at a column. */
+	public int surfaceY(int x, int z) {
+		int y = Math.max(320, blocks.keySet().stream().mapToInt(BlockPos::m_123342_).max().orElse(0));
+		while (y > -64 && m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_)
+			y--;
+		return y + 1;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -55,6 +79,7 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		changeLog.add(pos);
 		boolean newBlock = old.m_60734_() != state.m_60734_();
 		if (newBlock)
 			blockEntities.remove(pos);
@@ -66,6 +91,11 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, entity);
 		}
 		return true;
+	}
+
+	/** Every position whose block was changed, in order. */
+	public List<BlockPos> changeLog() {
+		return changeLog;
 	}
 
 	@Override

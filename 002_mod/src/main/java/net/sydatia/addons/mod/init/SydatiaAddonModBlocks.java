@@ -1,5 +1,7 @@
 package net.sydatia.addons.mod.init;
 
+import net.sydatia.addons.mod.block.AquaberryBushBlock;
+import net.sydatia.addons.mod.block.AquaberrySeedsBlock;
 import net.sydatia.addons.mod.block.BlackChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.BlackConcreteSlabBlock;
 import net.sydatia.addons.mod.block.BlackConcreteStairsBlock;
@@ -22,6 +24,7 @@ import net.sydatia.addons.mod.block.BlueAmethystClusterBlock;
 import net.sydatia.addons.mod.block.BlueChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.BlueConcreteSlabBlock;
 import net.sydatia.addons.mod.block.BlueConcreteStairsBlock;
+import net.sydatia.addons.mod.block.BlueRoseBushBlock;
 import net.sydatia.addons.mod.block.BlueSlimeBlockBlock;
 import net.sydatia.addons.mod.block.BlueTulipBlock;
 import net.sydatia.addons.mod.block.BlueberryBushEmptyBlock;
@@ -29,12 +32,15 @@ import net.sydatia.addons.mod.block.BlueberrySeedsBlock;
 import net.sydatia.addons.mod.block.BrownChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.BrownConcreteSlabBlock;
 import net.sydatia.addons.mod.block.BrownConcreteStairsBlock;
+import net.sydatia.addons.mod.block.BrownCornflowerBlock;
+import net.sydatia.addons.mod.block.BrownRoseBushBlock;
 import net.sydatia.addons.mod.block.Burner1Block;
 import net.sydatia.addons.mod.block.Burner2Block;
 import net.sydatia.addons.mod.block.Burner3Block;
 import net.sydatia.addons.mod.block.Burner4Block;
 import net.sydatia.addons.mod.block.Burner5Block;
 import net.sydatia.addons.mod.block.BushBlueberryBlock;
+import net.sydatia.addons.mod.block.BushGodberryBlock;
 import net.sydatia.addons.mod.block.BushHokaBlock;
 import net.sydatia.addons.mod.block.BushKiwiBlock;
 import net.sydatia.addons.mod.block.BushOrangeBlock;
@@ -63,6 +69,7 @@ import net.sydatia.addons.mod.block.CyanConcreteSlabBlock;
 import net.sydatia.addons.mod.block.CyanConcreteStairsBlock;
 import net.sydatia.addons.mod.block.DamageUnitBlock;
 import net.sydatia.addons.mod.block.DamageUnitLVL1Block;
+import net.sydatia.addons.mod.block.DeepslateElectrumOreBlock;
 import net.sydatia.addons.mod.block.DeepslateKrodiumOreBlock;
 import net.sydatia.addons.mod.block.DeepslateSteelPieceOreBlock;
 import net.sydatia.addons.mod.block.DiamondBarrelBlock;
@@ -81,6 +88,7 @@ import net.sydatia.addons.mod.block.DireStairsBlock;
 import net.sydatia.addons.mod.block.DireTrapdoorBlock;
 import net.sydatia.addons.mod.block.DireWoodBlock;
 import net.sydatia.addons.mod.block.ElectrumBarrelBlock;
+import net.sydatia.addons.mod.block.ElectrumOreBlock;
 import net.sydatia.addons.mod.block.EnchantingUnitBlock;
 import net.sydatia.addons.mod.block.EnchantingUnitLVL1Block;
 import net.sydatia.addons.mod.block.EnderCalciteWallBlock;
@@ -127,10 +135,12 @@ import net.sydatia.addons.mod.block.FlingUnitBlock;
 import net.sydatia.addons.mod.block.FlingUnitLVL1Block;
 import net.sydatia.addons.mod.block.GlassTrapdoorBlock;
 import net.sydatia.addons.mod.block.GlowReedsBlock;
+import net.sydatia.addons.mod.block.GodberrySeedsBlock;
 import net.sydatia.addons.mod.block.GoldBarrelBlock;
 import net.sydatia.addons.mod.block.GrayChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.GrayConcreteSlabBlock;
 import net.sydatia.addons.mod.block.GrayConcreteStairsBlock;
+import net.sydatia.addons.mod.block.GrayRoseBushBlock;
 import net.sydatia.addons.mod.block.GreenChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.GreenConcreteSlabBlock;
 import net.sydatia.addons.mod.block.GreenConcreteStairsBlock;
@@ -160,12 +170,15 @@ import net.sydatia.addons.mod.block.MovementUnitBlock;
 import net.sydatia.addons.mod.block.MovementUnitLVL1Block;
 import net.sydatia.addons.mod.block.MultiUnitBlock;
 import net.sydatia.addons.mod.block.MysticalBlockBlock;
+import net.sydatia.addons.mod.block.NetherExperienceOreBlock;
 import net.sydatia.addons.mod.block.NetherIronOreBlock;
+import net.sydatia.addons.mod.block.NetherLapisLazuliOreBlock;
 import net.sydatia.addons.mod.block.NetherRedstoneOreBlock;
 import net.sydatia.addons.mod.block.NetheriteBarrelBlock;
 import net.sydatia.addons.mod.block.OrangeChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.OrangeConcreteSlabBlock;
 import net.sydatia.addons.mod.block.OrangeConcreteStairsBlock;
+import net.sydatia.addons.mod.block.OrangeOrchidBlock;
 import net.sydatia.addons.mod.block.OrangeSeedsBlock;
 import net.sydatia.addons.mod.block.OrangeTree1Block;
 import net.sydatia.addons.mod.block.OvlumBarrelBlock;
@@ -173,6 +186,7 @@ import net.sydatia.addons.mod.block.OvlumBlockBlock;
 import net.sydatia.addons.mod.block.PinkChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.PinkConcreteSlabBlock;
 import net.sydatia.addons.mod.block.PinkConcreteStairsBlock;
+import net.sydatia.addons.mod.block.PinkOrchidBlock;
 import net.sydatia.addons.mod.block.PlaceholderBlockBlock;
 import net.sydatia.addons.mod.block.PoisonMushroomBlock;
 import net.sydatia.addons.mod.block.PoisonMushroomBlockBlock;
@@ -181,11 +195,13 @@ import net.sydatia.addons.mod.block.PoisonWaterBlock;
 import net.sydatia.addons.mod.block.PurpleChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.PurpleConcreteSlabBlock;
 import net.sydatia.addons.mod.block.PurpleConcreteStairsBlock;
+import net.sydatia.addons.mod.block.PurpleRoseBushBlock;
 import net.sydatia.addons.mod.block.PurpleTulipBlock;
 import net.sydatia.addons.mod.block.RawKrodiumBlockBlock;
 import net.sydatia.addons.mod.block.RedChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.RedConcreteSlabBlock;
 import net.sydatia.addons.mod.block.RedConcreteStairsBlock;
+import net.sydatia.addons.mod.block.RedOrchidBlock;
 import net.sydatia.addons.mod.block.RottenMushroomBlockBlock;
 import net.sydatia.addons.mod.block.RottenMushroomStemBlock;
 import net.sydatia.addons.mod.block.ShortGrassBlock;
@@ -196,6 +212,7 @@ import net.sydatia.addons.mod.block.SolarPanelTier2Block;
 import net.sydatia.addons.mod.block.SolarPanelTier3Block;
 import net.sydatia.addons.mod.block.SolarPanelTier4Block;
 import net.sydatia.addons.mod.block.SolarTestBlock;
+import net.sydatia.addons.mod.block.SoulMagmaBlockBlock;
 import net.sydatia.addons.mod.block.StarfruitPlantStage0Block;
 import net.sydatia.addons.mod.block.StarfruitSeedsBlock;
 import net.sydatia.addons.mod.block.StarlightBlock;
@@ -216,6 +233,14 @@ import net.sydatia.addons.mod.block.SteelStoneBlock;
 import net.sydatia.addons.mod.block.SteelStoneSlabBlock;
 import net.sydatia.addons.mod.block.SteelStoneStairsBlock;
 import net.sydatia.addons.mod.block.SteelStoneWallBlock;
+import net.sydatia.addons.mod.block.StrawPlant1Block;
+import net.sydatia.addons.mod.block.StrawPlant2Block;
+import net.sydatia.addons.mod.block.StrawPlant3Block;
+import net.sydatia.addons.mod.block.StrawPlant4Block;
+import net.sydatia.addons.mod.block.StrawPlant5Block;
+import net.sydatia.addons.mod.block.StrawPlant6Block;
+import net.sydatia.addons.mod.block.StrawPlant7Block;
+import net.sydatia.addons.mod.block.StrawSeedsBlock;
 import net.sydatia.addons.mod.block.StrawberrySeedsBlock;
 import net.sydatia.addons.mod.block.StrippedBloodwoodLogBlock;
 import net.sydatia.addons.mod.block.StrippedBloodwoodWoodBlock;
@@ -234,9 +259,14 @@ import net.sydatia.addons.mod.block.VauntOreBlock;
 import net.sydatia.addons.mod.block.WhiteChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.WhiteConcreteSlabBlock;
 import net.sydatia.addons.mod.block.WhiteConcreteStairsBlock;
+import net.sydatia.addons.mod.block.WhiteOrchidBlock;
+import net.sydatia.addons.mod.block.WhitePoppyBlock;
 import net.sydatia.addons.mod.block.YellowChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.YellowConcreteSlabBlock;
 import net.sydatia.addons.mod.block.YellowConcreteStairsBlock;
+import net.sydatia.addons.mod.block.YellowOrchidBlock;
+import net.sydatia.addons.mod.block.YellowPoppyBlock;
+import net.sydatia.addons.mod.block.YellowRoseBushBlock;
 import net.sydatia.addons.mod.block.YellowTulipBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -1100,6 +1130,96 @@ public class SydatiaAddonModBlocks {
    });
    public static final RegistryObject<Block> TRASHCAN_BLOCK = REGISTRY.register("trashcan_block", () -> {
       return new TrashcanBlockBlock();
+   });
+   public static final RegistryObject<Block> ELECTRUM_ORE = REGISTRY.register("electrum_ore", () -> {
+      return new ElectrumOreBlock();
+   });
+   public static final RegistryObject<Block> DEEPSLATE_ELECTRUM_ORE = REGISTRY.register("deepslate_electrum_ore", () -> {
+      return new DeepslateElectrumOreBlock();
+   });
+   public static final RegistryObject<Block> NETHER_EXPERIENCE_ORE = REGISTRY.register("nether_experience_ore", () -> {
+      return new NetherExperienceOreBlock();
+   });
+   public static final RegistryObject<Block> NETHER_LAPIS_LAZULI_ORE = REGISTRY.register("nether_lapis_lazuli_ore", () -> {
+      return new NetherLapisLazuliOreBlock();
+   });
+   public static final RegistryObject<Block> SOUL_MAGMA_BLOCK = REGISTRY.register("soul_magma_block", () -> {
+      return new SoulMagmaBlockBlock();
+   });
+   public static final RegistryObject<Block> ORANGE_ORCHID = REGISTRY.register("orange_orchid", () -> {
+      return new OrangeOrchidBlock();
+   });
+   public static final RegistryObject<Block> PINK_ORCHID = REGISTRY.register("pink_orchid", () -> {
+      return new PinkOrchidBlock();
+   });
+   public static final RegistryObject<Block> RED_ORCHID = REGISTRY.register("red_orchid", () -> {
+      return new RedOrchidBlock();
+   });
+   public static final RegistryObject<Block> WHITE_ORCHID = REGISTRY.register("white_orchid", () -> {
+      return new WhiteOrchidBlock();
+   });
+   public static final RegistryObject<Block> YELLOW_ORCHID = REGISTRY.register("yellow_orchid", () -> {
+      return new YellowOrchidBlock();
+   });
+   public static final RegistryObject<Block> WHITE_POPPY = REGISTRY.register("white_poppy", () -> {
+      return new WhitePoppyBlock();
+   });
+   public static final RegistryObject<Block> YELLOW_POPPY = REGISTRY.register("yellow_poppy", () -> {
+      return new YellowPoppyBlock();
+   });
+   public static final RegistryObject<Block> GRAY_ROSE_BUSH = REGISTRY.register("gray_rose_bush", () -> {
+      return new GrayRoseBushBlock();
+   });
+   public static final RegistryObject<Block> PURPLE_ROSE_BUSH = REGISTRY.register("purple_rose_bush", () -> {
+      return new PurpleRoseBushBlock();
+   });
+   public static final RegistryObject<Block> BLUE_ROSE_BUSH = REGISTRY.register("blue_rose_bush", () -> {
+      return new BlueRoseBushBlock();
+   });
+   public static final RegistryObject<Block> BROWN_ROSE_BUSH = REGISTRY.register("brown_rose_bush", () -> {
+      return new BrownRoseBushBlock();
+   });
+   public static final RegistryObject<Block> YELLOW_ROSE_BUSH = REGISTRY.register("yellow_rose_bush", () -> {
+      return new YellowRoseBushBlock();
+   });
+   public static final RegistryObject<Block> BROWN_CORNFLOWER = REGISTRY.register("brown_cornflower", () -> {
+      return new BrownCornflowerBlock();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_1 = REGISTRY.register("straw_plant_1", () -> {
+      return new StrawPlant1Block();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_2 = REGISTRY.register("straw_plant_2", () -> {
+      return new StrawPlant2Block();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_3 = REGISTRY.register("straw_plant_3", () -> {
+      return new StrawPlant3Block();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_4 = REGISTRY.register("straw_plant_4", () -> {
+      return new StrawPlant4Block();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_5 = REGISTRY.register("straw_plant_5", () -> {
+      return new StrawPlant5Block();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_6 = REGISTRY.register("straw_plant_6", () -> {
+      return new StrawPlant6Block();
+   });
+   public static final RegistryObject<Block> STRAW_PLANT_7 = REGISTRY.register("straw_plant_7", () -> {
+      return new StrawPlant7Block();
+   });
+   public static final RegistryObject<Block> BUSH_GODBERRY = REGISTRY.register("bush_godberry", () -> {
+      return new BushGodberryBlock();
+   });
+   public static final RegistryObject<Block> AQUABERRY_BUSH = REGISTRY.register("aquaberry_bush", () -> {
+      return new AquaberryBushBlock();
+   });
+   public static final RegistryObject<Block> STRAW_SEEDS = REGISTRY.register("straw_seeds", () -> {
+      return new StrawSeedsBlock();
+   });
+   public static final RegistryObject<Block> GODBERRY_SEEDS = REGISTRY.register("godberry_seeds", () -> {
+      return new GodberrySeedsBlock();
+   });
+   public static final RegistryObject<Block> AQUABERRY_SEEDS = REGISTRY.register("aquaberry_seeds", () -> {
+      return new AquaberrySeedsBlock();
    });
 
    /**

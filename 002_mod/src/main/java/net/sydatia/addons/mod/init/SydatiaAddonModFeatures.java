@@ -14,33 +14,63 @@ import net.sydatia.addons.mod.world.features.FirTreeBigFeature;
 import net.sydatia.addons.mod.world.features.FirTreeMediumFeature;
 import net.sydatia.addons.mod.world.features.RottenMushroomSFeature;
 import net.sydatia.addons.mod.world.features.lakes.PoisonWaterFeature;
+import net.sydatia.addons.mod.world.features.ores.DeepslateElectroliteOreFeature;
 import net.sydatia.addons.mod.world.features.ores.DeepslateKrodiumOreFeature;
 import net.sydatia.addons.mod.world.features.ores.DeepslateSteelPieceOreFeature;
+import net.sydatia.addons.mod.world.features.ores.ElectroliteOreFeature;
 import net.sydatia.addons.mod.world.features.ores.EnderStoneFeature;
 import net.sydatia.addons.mod.world.features.ores.KrodiumOreFeature;
+import net.sydatia.addons.mod.world.features.ores.NetherExperienceOreFeature;
 import net.sydatia.addons.mod.world.features.ores.NetherIronOreFeature;
+import net.sydatia.addons.mod.world.features.ores.NetherLapisLazuliOreFeature;
 import net.sydatia.addons.mod.world.features.ores.NetherRedstoneOreFeature;
+import net.sydatia.addons.mod.world.features.ores.SoulMagmaBlockFeature;
 import net.sydatia.addons.mod.world.features.ores.SteelAlloyOreFeature;
 import net.sydatia.addons.mod.world.features.ores.SteelSandFeature;
 import net.sydatia.addons.mod.world.features.ores.VauntOreFeature;
+import net.sydatia.addons.mod.world.features.plants.AquaBerrySeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.AquaberryBushFeature;
 import net.sydatia.addons.mod.world.features.plants.BlackReedsFeature;
+import net.sydatia.addons.mod.world.features.plants.BlueRoseBushFeature;
 import net.sydatia.addons.mod.world.features.plants.BlueTulipFeature;
 import net.sydatia.addons.mod.world.features.plants.BlueberrySeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.BrownCornflowerFeature;
+import net.sydatia.addons.mod.world.features.plants.BrownRoseBushFeature;
 import net.sydatia.addons.mod.world.features.plants.BushBlueberryFeature;
+import net.sydatia.addons.mod.world.features.plants.BushGodberryFeature;
 import net.sydatia.addons.mod.world.features.plants.BushHokaFeature;
 import net.sydatia.addons.mod.world.features.plants.BushKiwiFeature;
 import net.sydatia.addons.mod.world.features.plants.BushOrangeFeature;
 import net.sydatia.addons.mod.world.features.plants.BushStarfruitFeature;
 import net.sydatia.addons.mod.world.features.plants.BushStrawberryFeature;
 import net.sydatia.addons.mod.world.features.plants.GlowReedsFeature;
+import net.sydatia.addons.mod.world.features.plants.GodberrySeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.GrayRoseBushFeature;
 import net.sydatia.addons.mod.world.features.plants.HokaSeedsFeature;
 import net.sydatia.addons.mod.world.features.plants.KiwiSeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.OrangeOrchidFeature;
 import net.sydatia.addons.mod.world.features.plants.OrangeSeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.PinkOrchidFeature;
 import net.sydatia.addons.mod.world.features.plants.PoisonMushroomFeature;
+import net.sydatia.addons.mod.world.features.plants.PurpleRoseBushFeature;
 import net.sydatia.addons.mod.world.features.plants.PurpleTulipFeature;
+import net.sydatia.addons.mod.world.features.plants.RedOrchidFeature;
 import net.sydatia.addons.mod.world.features.plants.ShortGrassFeature;
 import net.sydatia.addons.mod.world.features.plants.StarfruitSeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant1Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant2Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant3Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant4Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant5Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant6Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawPlant7Feature;
+import net.sydatia.addons.mod.world.features.plants.StrawSeedsFeature;
 import net.sydatia.addons.mod.world.features.plants.StrawberrySeedsFeature;
+import net.sydatia.addons.mod.world.features.plants.WhiteOrchidFeature;
+import net.sydatia.addons.mod.world.features.plants.WhitePoppyFeature;
+import net.sydatia.addons.mod.world.features.plants.YellowOrchidFeature;
+import net.sydatia.addons.mod.world.features.plants.YellowPoppyFeature;
+import net.sydatia.addons.mod.world.features.plants.YellowRoseBushFeature;
 import net.sydatia.addons.mod.world.features.plants.YellowTulipFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -223,6 +253,66 @@ public class SydatiaAddonModFeatures {
 	public static final RegistryObject<Feature<?>> BUSH_KIWI = register("bush_kiwi", BushKiwiFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BushKiwiFeature.GENERATE_BIOMES,
 					BushKiwiFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AQUABERRY_SEEDS = register("aquaberry_seeds", AquaBerrySeedsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AquaBerrySeedsFeature.GENERATE_BIOMES, AquaBerrySeedsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GODBERRY_SEEDS = register("godberry_seeds", GodberrySeedsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GodberrySeedsFeature.GENERATE_BIOMES, GodberrySeedsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_SEEDS = register("straw_seeds", StrawSeedsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawSeedsFeature.GENERATE_BIOMES, StrawSeedsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ELECTRUM_ORE = register("electrum_ore", ElectroliteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ElectroliteOreFeature.GENERATE_BIOMES, ElectroliteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ELECTRUM_ORE = register("deepslate_electrum_ore", DeepslateElectroliteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateElectroliteOreFeature.GENERATE_BIOMES, DeepslateElectroliteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NETHER_LAPIS_LAZULI_ORE = register("nether_lapis_lazuli_ore", NetherLapisLazuliOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NetherLapisLazuliOreFeature.GENERATE_BIOMES, NetherLapisLazuliOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NETHER_EXPERIENCE_ORE = register("nether_experience_ore", NetherExperienceOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NetherExperienceOreFeature.GENERATE_BIOMES, NetherExperienceOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOUL_MAGMA_BLOCK = register("soul_magma_block", SoulMagmaBlockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SoulMagmaBlockFeature.GENERATE_BIOMES, SoulMagmaBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BROWN_CORNFLOWER = register("brown_cornflower", BrownCornflowerFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BrownCornflowerFeature.GENERATE_BIOMES, BrownCornflowerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PURPLE_ROSE_BUSH = register("purple_rose_bush", PurpleRoseBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PurpleRoseBushFeature.GENERATE_BIOMES, PurpleRoseBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> YELLOW_ROSE_BUSH = register("yellow_rose_bush", YellowRoseBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowRoseBushFeature.GENERATE_BIOMES, YellowRoseBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BROWN_ROSE_BUSH = register("brown_rose_bush", BrownRoseBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BrownRoseBushFeature.GENERATE_BIOMES, BrownRoseBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLUE_ROSE_BUSH = register("blue_rose_bush", BlueRoseBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BlueRoseBushFeature.GENERATE_BIOMES, BlueRoseBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GRAY_ROSE_BUSH = register("gray_rose_bush", GrayRoseBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GrayRoseBushFeature.GENERATE_BIOMES, GrayRoseBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> RED_ORCHID = register("red_orchid", RedOrchidFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, RedOrchidFeature.GENERATE_BIOMES, RedOrchidFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ORANGE_ORCHID = register("orange_orchid", OrangeOrchidFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, OrangeOrchidFeature.GENERATE_BIOMES, OrangeOrchidFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> YELLOW_ORCHID = register("yellow_orchid", YellowOrchidFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowOrchidFeature.GENERATE_BIOMES, YellowOrchidFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PINK_ORCHID = register("pink_orchid", PinkOrchidFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PinkOrchidFeature.GENERATE_BIOMES, PinkOrchidFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WHITE_ORCHID = register("white_orchid", WhiteOrchidFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WhiteOrchidFeature.GENERATE_BIOMES, WhiteOrchidFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> YELLOW_POPPY = register("yellow_poppy", YellowPoppyFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowPoppyFeature.GENERATE_BIOMES, YellowPoppyFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WHITE_POPPY = register("white_poppy", WhitePoppyFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WhitePoppyFeature.GENERATE_BIOMES, WhitePoppyFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_1 = register("straw_plant_1", StrawPlant1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant1Feature.GENERATE_BIOMES, StrawPlant1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_2 = register("straw_plant_2", StrawPlant2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant2Feature.GENERATE_BIOMES, StrawPlant2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_3 = register("straw_plant_3", StrawPlant3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant3Feature.GENERATE_BIOMES, StrawPlant3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_4 = register("straw_plant_4", StrawPlant4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant4Feature.GENERATE_BIOMES, StrawPlant4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_5 = register("straw_plant_5", StrawPlant5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant5Feature.GENERATE_BIOMES, StrawPlant5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_6 = register("straw_plant_6", StrawPlant6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant6Feature.GENERATE_BIOMES, StrawPlant6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRAW_PLANT_7 = register("straw_plant_7", StrawPlant7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StrawPlant7Feature.GENERATE_BIOMES, StrawPlant7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> AQUABERRY_BUSH = register("aquaberry_bush", AquaberryBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AquaberryBushFeature.GENERATE_BIOMES, AquaberryBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BUSH_GODBERRY = register("bush_godberry", BushGodberryFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BushGodberryFeature.GENERATE_BIOMES, BushGodberryFeature::placedFeature));
 
 	/**
 	 * Records the biome placement data at the same time as the feature is queued in the deferred

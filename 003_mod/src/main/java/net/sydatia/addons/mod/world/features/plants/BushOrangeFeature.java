@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -55,6 +56,12 @@ public class BushOrangeFeature extends RandomPatchFeature {
                 PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
         return FEATURE;
     }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
     // Define dimensions that allow this flower generate on worldgen
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
