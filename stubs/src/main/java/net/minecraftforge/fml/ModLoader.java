@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -66,6 +67,7 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			stage(modBus, new FMLCommonSetupEvent());
 			stage(modBus, new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().getBlockColors()));

@@ -6,7 +6,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -50,6 +52,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (dimension == Level.f_46430_)
 			return y >= 0 && y <= 60 ? Blocks.f_50259_ : Blocks.f_50016_;
 		return super.terrain(y);
+	}
+
+	@Override
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		server.log(String.format("[explosion] radius %.1f at %.1f, %.1f, %.1f", radius, x, y, z));
+		return super.m_46511_(source, x, y, z, radius, interaction);
 	}
 
 	@Override

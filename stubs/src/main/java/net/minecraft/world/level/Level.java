@@ -15,7 +15,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,6 +25,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
@@ -155,6 +158,30 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 	/** The light at a position: the plain light model has full sky light under the open sky and none elsewhere. */
 	public int m_45524_(BlockPos pos, int darkening) {
 		return m_46861_(pos) ? 15 - darkening : 0;
+	}
+
+	/**
+	 * A plain explosion: every block but air within the radius breaks, and every living entity within twice the radius
+	 * takes damage that grows the nearer it stands, as the game counts it.
+	 */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		int reach = (int) Math.ceil(radius);
+		BlockPos center = new BlockPos(x, y, z);
+		for (int dx = -reach; dx <= reach && interaction != Explosion.BlockInteraction.NONE; dx++)
+			for (int dy = -reach; dy <= reach; dy++)
+				for (int dz = -reach; dz <= reach; dz++) {
+					BlockPos pos = new BlockPos(center.m_123341_() + dx, center.m_123342_() + dy, center.m_123343_() + dz);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && m_8055_(pos).m_60734_() != Blocks.f_50016_)
+						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				}
+		for (Entity entity : List.copyOf(getEntities())) {
+			double distance = entity.m_20182_().m_82554_(new Vec3(x, y, z)) / (radius * 2);
+			if (entity != source && entity instanceof LivingEntity && distance <= 1) {
+				double impact = 1 - distance;
+				entity.m_6469_(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+			}
+		}
+		return new Explosion();
 	}
 
 	public void m_46672_(BlockPos pos, Block block) {

@@ -1,12 +1,40 @@
 package net.sydatia.addons.mod.block;
 
+import java.util.Random;
+
+import net.sydatia.addons.mod.configuration.ConfigConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class MegaTNTBlock extends Block {
 	public MegaTNTBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	/**
+	 * Lit, it burns for 80 ticks, as TNT does, before it explodes.
+	 */
+	@Override
+	public void onCaughtFire(BlockState state, Level world, BlockPos pos, Direction face, LivingEntity igniter) {
+		world.m_186460_(pos, this, 80);
+	}
+
+	/**
+	 * Explodes with the fifth tier's power, the strongest.
+	 */
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		world.m_46511_(null, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, ConfigConfiguration.T5_POWER.get().floatValue(), Explosion.BlockInteraction.BREAK);
 	}
 }

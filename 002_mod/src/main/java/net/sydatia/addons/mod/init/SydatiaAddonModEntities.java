@@ -1,7 +1,10 @@
 package net.sydatia.addons.mod.init;
 
 import net.sydatia.addons.mod.entity.BlueSlimeEntity;
+import net.sydatia.addons.mod.entity.DynamiteEntity;
 import net.sydatia.addons.mod.entity.GrassCreeperEntity;
+import net.sydatia.addons.mod.entity.MegaDynamiteEntity;
+import net.sydatia.addons.mod.entity.SuperDynamiteEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -33,6 +36,15 @@ public class SydatiaAddonModEntities {
 			EntityType.Builder.<GrassCreeperEntity>m_20704_(GrassCreeperEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GrassCreeperEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<DynamiteEntity>> DYNAMITE = register("projectile_dynamite",
+			EntityType.Builder.<DynamiteEntity>m_20704_(DynamiteEntity::new, MobCategory.MISC).setCustomClientFactory(DynamiteEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SuperDynamiteEntity>> SUPER_DYNAMITE = register("projectile_super_dynamite",
+			EntityType.Builder.<SuperDynamiteEntity>m_20704_(SuperDynamiteEntity::new, MobCategory.MISC).setCustomClientFactory(SuperDynamiteEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MegaDynamiteEntity>> MEGA_DYNAMITE = register("projectile_mega_dynamite",
+			EntityType.Builder.<MegaDynamiteEntity>m_20704_(MegaDynamiteEntity::new, MobCategory.MISC).setCustomClientFactory(MegaDynamiteEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {

@@ -1,6 +1,7 @@
 package net.sydatia.addons.mod.init;
 
 import net.sydatia.addons.mod.client.renderer.BlueSlimeRenderer;
+import net.sydatia.addons.mod.client.renderer.GrassCreeperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -20,5 +21,6 @@ public class SydatiaAddonModEntityRenderers {
         event.registerEntityRenderer(SydatiaAddonModEntities.SUPER_DYNAMITE.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(SydatiaAddonModEntities.MEGA_DYNAMITE.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(SydatiaAddonModEntities.BLUE_SLIME.get(), BlueSlimeRenderer::new);
+        event.registerEntityRenderer(SydatiaAddonModEntities.GRASS_CREEPER.get(), GrassCreeperRenderer::new);
     }
 }

@@ -33,6 +33,11 @@ import net.sydatia.addons.mod.item.DiamondUpgradedVauntPickaxeItem;
 import net.sydatia.addons.mod.item.DiamondUpgradedVauntShovelItem;
 import net.sydatia.addons.mod.item.DiamondUpgradedVauntSwordItem;
 import net.sydatia.addons.mod.item.DonutItem;
+import net.sydatia.addons.mod.item.Dynamite2Item;
+import net.sydatia.addons.mod.item.Dynamite3Item;
+import net.sydatia.addons.mod.item.Dynamite4Item;
+import net.sydatia.addons.mod.item.Dynamite5Item;
+import net.sydatia.addons.mod.item.Dynamite6Item;
 import net.sydatia.addons.mod.item.DynamiteItem;
 import net.sydatia.addons.mod.item.DynamiteShootingItemItem;
 import net.sydatia.addons.mod.item.EmptyJarItem;
@@ -248,6 +253,11 @@ public class SydatiaAddonModItems {
     public static final RegistryObject<Item> SUPER_DYNAMITE = REGISTRY.register("super_dynamite", SuperDynamiteItem::new);
 
     public static final RegistryObject<Item> MEGA_DYNAMITE = REGISTRY.register("mega_dynamite", MegaDynamiteItem::new);
+    public static final RegistryObject<Item> DYNAMITE_2 = REGISTRY.register("dynamite_2", Dynamite2Item::new);
+    public static final RegistryObject<Item> DYNAMITE_3 = REGISTRY.register("dynamite_3", Dynamite3Item::new);
+    public static final RegistryObject<Item> DYNAMITE_4 = REGISTRY.register("dynamite_4", Dynamite4Item::new);
+    public static final RegistryObject<Item> DYNAMITE_5 = REGISTRY.register("dynamite_5", Dynamite5Item::new);
+    public static final RegistryObject<Item> DYNAMITE_6 = REGISTRY.register("dynamite_6", Dynamite6Item::new);
 
     /**
      * The ovlum_vaunt pieces are built by the DiamondUpgradedVaunt classes. Keep the

@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's Projectile: an entity that something shot or threw. It flies along its motion, falls,
-// and stops in the first block that is not air.
+// and stops at the first living entity other than its owner or the first block that is not air that it meets.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -37,16 +43,26 @@ public abstract class Projectile extends Entity {
 		if (inGround)
 			return;
 		Vec3 next = m_20182_().m_82549_(m_20184_());
-		if (f_19853_.m_8055_(new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_)).m_60734_() != Blocks.f_50016_) {
+		BlockPos nextPos = new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_);
+		for (Entity entity : List.copyOf(f_19853_.getEntities())) {
+			if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.blocksInside().contains(nextPos)) {
+				m_5790_(new EntityHitResult(entity));
+				return;
+			}
+		}
+		if (f_19853_.m_8055_(nextPos).m_60734_() != Blocks.f_50016_) {
 			inGround = true;
 			m_20256_(Vec3.f_82478_);
-			onHitBlock(new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_));
+			m_8060_(new BlockHitResult(next, Direction.UP, nextPos, false));
 			return;
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		m_20256_(m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
 	}
 
-	protected void onHitBlock(BlockPos pos) {
+	protected void m_5790_(EntityHitResult hit) {
+	}
+
+	protected void m_8060_(BlockHitResult hit) {
 	}
 }
