@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,6 +36,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
@@ -53,6 +55,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -146,6 +149,19 @@ public class Console {
 				server.log("[player] " + player.m_36324_() + (player.m_21221_().isEmpty() ? "" : ", effects " + player.m_21221_().values()));
 			}
 			case "craft" -> {
+				if (args.length > 1) {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1]));
+					if (item == null) {
+						server.log("[chat] Unknown item '" + args[1] + "'");
+						return;
+					}
+					ItemStack crafted = new ItemStack(item);
+					player.m_150109_().m_36054_(held);
+					player.m_21008_(InteractionHand.MAIN_HAND, crafted);
+					server.log("[craft] took " + crafted + " from the crafting table");
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, new SimpleContainer(9)));
+					return;
+				}
 				ItemStack remainder = held.m_41720_().m_41470_() ? held.m_41720_().getContainerItem(held) : ItemStack.f_41583_;
 				held.m_41774_(1);
 				if (held.m_41619_())
@@ -216,10 +232,8 @@ public class Console {
 				ItemStack bottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion);
 				server.log("[brew] " + BrewingRecipeRegistry.getOutput(bottle, new ItemStack(ingredient)));
 			}
-			case "jei" -> jei.getRecipes().forEach((type, recipes) -> {
-				server.log("[jei] " + type + ": " + recipes.size() + " recipes");
-				recipes.forEach(recipe -> server.log("  " + recipe));
-			});
+			case "tooltip" -> held.m_41651_(player, TooltipFlag.Default.NORMAL).forEach(component -> server.log("[tooltip] " + component.getString()));
+			case "jei" -> jei.describe().forEach(server::log);
 			case "open" -> {
 				BlockState state = level.m_8055_(pos(args));
 				BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos(args), false);

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -15,6 +16,8 @@ public class MinecraftServer {
 	private static MinecraftServer current;
 	private final List<String> output = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final RecipeManager recipes = new RecipeManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_), new ServerLevel(this, Level.f_46430_));
 	private final ServerPlayer player = new ServerPlayer(this, overworld, "Player");
@@ -39,6 +42,14 @@ public class MinecraftServer {
 	/** The server of the running game; the console runs one at a time. */
 	public static MinecraftServer current() {
 		return current;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands getCommands() {

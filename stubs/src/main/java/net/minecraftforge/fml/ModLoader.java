@@ -30,6 +30,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,6 +62,7 @@ public class ModLoader {
 						if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 					}
+					stage(modBus, new FMLConstructModEvent());
 					LOADED.add(modId);
 				}
 			}
@@ -75,6 +77,11 @@ public class ModLoader {
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		return LOADED;
+	}
+
+	/** The ids of the mods loaded so far. */
+	public static List<String> loadedMods() {
 		return LOADED;
 	}
 

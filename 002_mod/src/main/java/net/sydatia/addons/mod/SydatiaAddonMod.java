@@ -1,5 +1,6 @@
 package net.sydatia.addons.mod;
 
+import net.sydatia.addons.mod.configuration.ConfigConfiguration;
 import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
 import net.sydatia.addons.mod.init.SydatiaAddonModItems;
 import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
@@ -17,6 +18,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +50,7 @@ public class SydatiaAddonMod {
 		SydatiaAddonModMenus.REGISTRY.register(bus);
 		SydatiaAddonModFeatures.REGISTRY.register(bus);
 		SydatiaAddonModBiomes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC, "sydatia_addon-common.toml");
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -32,6 +32,10 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}

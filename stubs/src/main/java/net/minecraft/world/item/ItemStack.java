@@ -1,15 +1,22 @@
 // Stand-in for Minecraft's ItemStack: a count of one item, with its wear.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -92,6 +99,20 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.ids().contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	/** The tooltip: the name, the item's own lines, then what the tooltip event adds. */
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		List<Component> lines = new ArrayList<>();
+		lines.add(new TranslatableComponent((m_41720_() instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.m_135815_()));
+		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
+		return lines;
 	}
 
 	public boolean m_150930_(Item item) {

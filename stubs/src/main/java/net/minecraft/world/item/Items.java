@@ -17,6 +17,18 @@ public class Items {
 	private static final Item GOLD_BLOCK = register("gold_block", new BlockItem(Blocks.f_50074_, new Item.Properties()));
 	private static final Item BAMBOO = register("bamboo", new BlockItem(Blocks.f_50571_, new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties()));
+	private static final Item COCOA_BEANS = register("cocoa_beans", new Item(new Item.Properties()));
+	private static final Item STONE = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+	private static final Item DEEPSLATE = register("deepslate", new BlockItem(Blocks.f_152550_, new Item.Properties()));
+	private static final Item GRAVEL = register("gravel", new BlockItem(Blocks.f_49994_, new Item.Properties()));
+	private static final Item AMETHYST_BLOCK = register("amethyst_block", new BlockItem(Blocks.f_152490_, new Item.Properties()));
+	private static final Item SANDSTONE = register("sandstone", new BlockItem(Blocks.f_50062_, new Item.Properties()));
+	private static final Item GLOWSTONE = register("glowstone", new BlockItem(Blocks.f_50141_, new Item.Properties()));
+	private static final Item NETHER_WART_BLOCK = register("nether_wart_block", new BlockItem(Blocks.f_50451_, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -64,6 +64,7 @@ import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickSlabBlock;
 import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickStairBlock;
 import net.sydatia.addons.mod.block.CrackedChiseledSteelBrickWallBlock;
 import net.sydatia.addons.mod.block.CreativeUnitBlock;
+import net.sydatia.addons.mod.block.CrusherBlock;
 import net.sydatia.addons.mod.block.CyanChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.CyanConcreteSlabBlock;
 import net.sydatia.addons.mod.block.CyanConcreteStairsBlock;
@@ -158,6 +159,7 @@ import net.sydatia.addons.mod.block.LightBlueConcreteStairsBlock;
 import net.sydatia.addons.mod.block.LightGrayChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.LightGrayConcreteSlabBlock;
 import net.sydatia.addons.mod.block.LightGrayConcreteStairsBlock;
+import net.sydatia.addons.mod.block.LimeAmethystBlockBlock;
 import net.sydatia.addons.mod.block.LimeChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.LimeConcreteSlabBlock;
 import net.sydatia.addons.mod.block.LimeConcreteStairsBlock;
@@ -183,6 +185,7 @@ import net.sydatia.addons.mod.block.OrangeSeedsBlock;
 import net.sydatia.addons.mod.block.OrangeTree1Block;
 import net.sydatia.addons.mod.block.OvlumBarrelBlock;
 import net.sydatia.addons.mod.block.OvlumBlockBlock;
+import net.sydatia.addons.mod.block.PinkAmethystBlockBlock;
 import net.sydatia.addons.mod.block.PinkChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.PinkConcreteSlabBlock;
 import net.sydatia.addons.mod.block.PinkConcreteStairsBlock;
@@ -198,6 +201,7 @@ import net.sydatia.addons.mod.block.PurpleConcreteStairsBlock;
 import net.sydatia.addons.mod.block.PurpleRoseBushBlock;
 import net.sydatia.addons.mod.block.PurpleTulipBlock;
 import net.sydatia.addons.mod.block.RawKrodiumBlockBlock;
+import net.sydatia.addons.mod.block.RedAmethystBlockBlock;
 import net.sydatia.addons.mod.block.RedChiseledConcreteBlock;
 import net.sydatia.addons.mod.block.RedConcreteSlabBlock;
 import net.sydatia.addons.mod.block.RedConcreteStairsBlock;
@@ -211,6 +215,7 @@ import net.sydatia.addons.mod.block.SmoothSteelSandstoneStairsBlock;
 import net.sydatia.addons.mod.block.SolarPanelTier2Block;
 import net.sydatia.addons.mod.block.SolarPanelTier3Block;
 import net.sydatia.addons.mod.block.SolarPanelTier4Block;
+import net.sydatia.addons.mod.block.SolarPanelTier5Block;
 import net.sydatia.addons.mod.block.SolarTestBlock;
 import net.sydatia.addons.mod.block.SoulMagmaBlockBlock;
 import net.sydatia.addons.mod.block.StarfruitPlantStage0Block;
@@ -1091,6 +1096,21 @@ public class SydatiaAddonModBlocks {
    });
    public static final RegistryObject<Block> SOLAR_PANEL_TIER_4 = REGISTRY.register("solar_panel_tier_4", () -> {
       return new SolarPanelTier4Block();
+   });
+   public static final RegistryObject<Block> SOLAR_PANEL_TIER_5 = REGISTRY.register("solar_panel_tier_5", () -> {
+      return new SolarPanelTier5Block();
+   });
+   public static final RegistryObject<Block> CRUSHER = REGISTRY.register("crusher", () -> {
+      return new CrusherBlock();
+   });
+   public static final RegistryObject<Block> RED_AMETHYST_BLOCK = REGISTRY.register("red_amethyst_block", () -> {
+      return new RedAmethystBlockBlock();
+   });
+   public static final RegistryObject<Block> LIME_AMETHYST_BLOCK = REGISTRY.register("lime_amethyst_block", () -> {
+      return new LimeAmethystBlockBlock();
+   });
+   public static final RegistryObject<Block> PINK_AMETHYST_BLOCK = REGISTRY.register("pink_amethyst_block", () -> {
+      return new PinkAmethystBlockBlock();
    });
    public static final RegistryObject<Block> BURNER_1 = REGISTRY.register("burner_1", () -> {
       return new Burner1Block();

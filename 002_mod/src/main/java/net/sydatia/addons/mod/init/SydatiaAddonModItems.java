@@ -13,11 +13,14 @@ import net.sydatia.addons.mod.item.BlueberryToastItem;
 import net.sydatia.addons.mod.item.BlueberrysItem;
 import net.sydatia.addons.mod.item.BookArrowItem;
 import net.sydatia.addons.mod.item.BookBonemealItem;
+import net.sydatia.addons.mod.item.BookFlightItem;
 import net.sydatia.addons.mod.item.BookFlingItem;
 import net.sydatia.addons.mod.item.BookHealItem;
+import net.sydatia.addons.mod.item.BookLaunchItem;
 import net.sydatia.addons.mod.item.BookMiningItem;
 import net.sydatia.addons.mod.item.BookMovementItem;
 import net.sydatia.addons.mod.item.BookRessistanceItem;
+import net.sydatia.addons.mod.item.BookStealthItem;
 import net.sydatia.addons.mod.item.BookWaterItem;
 import net.sydatia.addons.mod.item.CakeSliceItem;
 import net.sydatia.addons.mod.item.ChocolateCakeItem;
@@ -40,6 +43,7 @@ import net.sydatia.addons.mod.item.Dynamite5Item;
 import net.sydatia.addons.mod.item.Dynamite6Item;
 import net.sydatia.addons.mod.item.DynamiteItem;
 import net.sydatia.addons.mod.item.DynamiteShootingItemItem;
+import net.sydatia.addons.mod.item.ElectrumIngotItem;
 import net.sydatia.addons.mod.item.EmptyJarItem;
 import net.sydatia.addons.mod.item.EmptyJuiceBottleItem;
 import net.sydatia.addons.mod.item.EnderpearlDustItem;
@@ -135,6 +139,7 @@ import net.sydatia.addons.mod.item.SuperDynamiteItem;
 import net.sydatia.addons.mod.item.SuperDynamiteShootingItemItem;
 import net.sydatia.addons.mod.item.TheJarItem;
 import net.sydatia.addons.mod.item.ToastItem;
+import net.sydatia.addons.mod.item.UpgradeCardItem;
 import net.sydatia.addons.mod.item.VauntAxeItem;
 import net.sydatia.addons.mod.item.VauntHoeItem;
 import net.sydatia.addons.mod.item.VauntIngotItem;
@@ -179,6 +184,8 @@ public class SydatiaAddonModItems {
     public static final RegistryObject<Item> STEEL_NUGGET = REGISTRY.register("steel_nugget", SteelAlloyItem::new);
 
     public static final RegistryObject<Item> KRODIUM_INGOT = REGISTRY.register("krodium_ingot", KrodiumIngotItem::new);
+    public static final RegistryObject<Item> ELECTRUM_INGOT = REGISTRY.register("electrum_ingot", ElectrumIngotItem::new);
+    public static final RegistryObject<Item> UPGRADE_CARD = REGISTRY.register("upgrade_card", UpgradeCardItem::new);
 
     public static final RegistryObject<Item> RAW_KRODIUM = REGISTRY.register("raw_krodium", RawKrodiumItem::new);
 
@@ -318,6 +325,9 @@ public class SydatiaAddonModItems {
     public static final RegistryObject<Item> BOOK_ARROW = REGISTRY.register("book_arrow", BookArrowItem::new);
     public static final RegistryObject<Item> BOOK_MINING = REGISTRY.register("book_mining", BookMiningItem::new);
     public static final RegistryObject<Item> BOOK_MOVEMENT = REGISTRY.register("book_movement", BookMovementItem::new);
+    public static final RegistryObject<Item> BOOK_FLIGHT = REGISTRY.register("book_flight", BookFlightItem::new);
+    public static final RegistryObject<Item> BOOK_STEALTH = REGISTRY.register("book_stealth", BookStealthItem::new);
+    public static final RegistryObject<Item> BOOK_LAUNCH = REGISTRY.register("book_launch", BookLaunchItem::new);
 
     public static final RegistryObject<Item> MYSTICAL_DUST = REGISTRY.register("mystical_dust", MysticalDustItem::new);
 
@@ -459,6 +469,9 @@ public class SydatiaAddonModItems {
     public static final RegistryObject<Item> FLING_PLATE_PLUS = block(SydatiaAddonModBlocks.FLING_PLATE_PLUS, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
 
     public static final RegistryObject<Item> BLUE_AMETHYST_BLOCK = block(SydatiaAddonModBlocks.BLUE_AMETHYST_BLOCK, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> RED_AMETHYST_BLOCK = block(SydatiaAddonModBlocks.RED_AMETHYST_BLOCK, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> LIME_AMETHYST_BLOCK = block(SydatiaAddonModBlocks.LIME_AMETHYST_BLOCK, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> PINK_AMETHYST_BLOCK = block(SydatiaAddonModBlocks.PINK_AMETHYST_BLOCK, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
     public static final RegistryObject<Item> BLUE_AMETHYST_CLUSTER = block(SydatiaAddonModBlocks.BLUE_AMETHYST_CLUSTER, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
 
     public static final RegistryObject<Item> STARLIGHT = block(SydatiaAddonModBlocks.STARLIGHT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
@@ -714,6 +727,31 @@ public class SydatiaAddonModItems {
     public static final RegistryObject<Item> FE_STORAGE_LVL_3 = block(SydatiaAddonModBlocks.FE_STORAGE_LVL_3, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
     public static final RegistryObject<Item> FE_STORAGE_LVL_4 = block(SydatiaAddonModBlocks.FE_STORAGE_LVL_4, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
     public static final RegistryObject<Item> FE_STORAGE_LVL_5 = block(SydatiaAddonModBlocks.FE_STORAGE_LVL_5, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> CREATIVE_UNIT = block(SydatiaAddonModBlocks.CREATIVE_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> LIQUID_UNIT = block(SydatiaAddonModBlocks.LIQUID_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> MULTI_UNIT = block(SydatiaAddonModBlocks.MULTI_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> ENCHANTING_UNIT_LVL_1 = block(SydatiaAddonModBlocks.ENCHANTING_UNIT_LVL_1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> ENCHANTING_UNIT = block(SydatiaAddonModBlocks.ENCHANTING_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> DAMAGE_UNIT_LVL_1 = block(SydatiaAddonModBlocks.DAMAGE_UNIT_LVL_1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> DAMAGE_UNIT = block(SydatiaAddonModBlocks.DAMAGE_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> FLAME_UNIT_LVL_1 = block(SydatiaAddonModBlocks.FLAME_UNIT_LVL_1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> FLAME_UNIT = block(SydatiaAddonModBlocks.FLAME_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> FLING_UNIT_LVL_1 = block(SydatiaAddonModBlocks.FLING_UNIT_LVL_1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> FLING_UNIT = block(SydatiaAddonModBlocks.FLING_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> MOVEMENT_UNIT_LVL_1 = block(SydatiaAddonModBlocks.MOVEMENT_UNIT_LVL_1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> MOVEMENT_UNIT = block(SydatiaAddonModBlocks.MOVEMENT_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> UTILITY_UNIT = block(SydatiaAddonModBlocks.UTILITY_UNIT, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> SOLAR_PANEL_TIER1 = block(SydatiaAddonModBlocks.SOLAR_PANEL_TIER1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> SOLAR_PANEL_TIER_2 = block(SydatiaAddonModBlocks.SOLAR_PANEL_TIER_2, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> SOLAR_PANEL_TIER_3 = block(SydatiaAddonModBlocks.SOLAR_PANEL_TIER_3, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> SOLAR_PANEL_TIER_4 = block(SydatiaAddonModBlocks.SOLAR_PANEL_TIER_4, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> SOLAR_PANEL_TIER_5 = block(SydatiaAddonModBlocks.SOLAR_PANEL_TIER_5, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> BURNER_1 = block(SydatiaAddonModBlocks.BURNER_1, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> BURNER_2 = block(SydatiaAddonModBlocks.BURNER_2, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> BURNER_3 = block(SydatiaAddonModBlocks.BURNER_3, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> BURNER_4 = block(SydatiaAddonModBlocks.BURNER_4, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> BURNER_5 = block(SydatiaAddonModBlocks.BURNER_5, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
+    public static final RegistryObject<Item> CRUSHER = block(SydatiaAddonModBlocks.CRUSHER, SydatiaAddonModTabs.TAB_SYDATIA_ADDON);
     /**
      * A null tab is passed straight into the item properties. The item is still registered and
      * obtainable by id, just placed in no creative tab.

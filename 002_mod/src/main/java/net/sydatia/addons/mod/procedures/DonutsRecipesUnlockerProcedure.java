@@ -77,7 +77,7 @@ public class DonutsRecipesUnlockerProcedure {
         }
         // Any of the six whole pies grants pie_advancement, using the same award-all-criteria
         // pattern.
-        if (itemstack.m_41720_() == SydatiaAddonModItems.BLUE_BERRY_PIE.get() || itemstack.m_41720_() == SydatiaAddonModItems.STRAWBERRY_PIE.get()
+        if (itemstack.m_41720_() == SydatiaAddonModItems.BLUEBERRY_PIE.get() || itemstack.m_41720_() == SydatiaAddonModItems.STRAWBERRY_PIE.get()
                 || itemstack.m_41720_() == SydatiaAddonModItems.ORANGE_PIE.get() || itemstack.m_41720_() == SydatiaAddonModItems.STARFRUIT_PIE.get()
                 || itemstack.m_41720_() == SydatiaAddonModItems.HOKA_PIE.get() || itemstack.m_41720_() == SydatiaAddonModItems.KIWI_PIE.get()) {
             if (entity instanceof ServerPlayer _player) {

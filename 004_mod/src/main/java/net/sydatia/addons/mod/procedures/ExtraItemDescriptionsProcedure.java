@@ -44,34 +44,33 @@ public class ExtraItemDescriptionsProcedure {
 			// at most one generation or cooldown line is added per call.
 			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER1.get()).m_5456_()) {
 				{
-					// Inserting at index 3 requires the tooltip to already hold at least 3 lines.
-					// With fewer, List.add throws IndexOutOfBoundsException. Several checks share
+					// Inserted at index 3, or at the end of a shorter tooltip. Several checks share
 					// this index, and each later insert pushes earlier ones down.
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T1_GENERATION.get())
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T1_GENERATION.get())
 							+ "\u00A77 | Tick"));
 				}
 			}
-			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER2.get()).m_5456_()) {
+			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER_2.get()).m_5456_()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T2_GENERATION.get())
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T2_GENERATION.get())
 							+ "\u00A77 | Tick"));
 				}
 			}
-			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER3.get()).m_5456_()) {
+			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER_3.get()).m_5456_()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T3_GENERATION.get())
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T3_GENERATION.get())
 							+ "\u00A77 | Tick"));
 				}
 			}
-			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER4.get()).m_5456_()) {
+			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER_4.get()).m_5456_()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T4_GENERATION.get())
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T4_GENERATION.get())
 							+ "\u00A77 | Tick"));
 				}
 			}
-			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER5.get()).m_5456_()) {
+			if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.SOLAR_PANEL_TIER_5.get()).m_5456_()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T5_GENERATION.get())
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T5_GENERATION.get())
 							+ "\u00A77 | Tick"));
 				}
 			}
@@ -79,32 +78,32 @@ public class ExtraItemDescriptionsProcedure {
 			// tooltip render.
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.DYNAMITE.get()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T1_COOLDOWN.get())));
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T1_COOLDOWN.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.DYNAMITE_2.get()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T2_COOLDOWN.get())));
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T2_COOLDOWN.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.DYNAMITE_3.get()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T3_COOLDOWN.get())));
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T3_COOLDOWN.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.DYNAMITE_4.get()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T4_COOLDOWN.get())));
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T4_COOLDOWN.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.DYNAMITE_5.get()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T5_COOLDOWN.get())));
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T5_COOLDOWN.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.DYNAMITE_6.get()) {
 				{
-					list.add(3, Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T6_COOLDOWN.get())));
+					list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A76Cooldown\u00A77: " + (ConfigConfiguration.T6_COOLDOWN.get())));
 				}
 			}
 
@@ -112,31 +111,31 @@ public class ExtraItemDescriptionsProcedure {
 		// tick.
 		if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.BURNER_1.get()).m_5456_()) {
 			{
-				list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T1_BURNER.get())
+				list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T1_BURNER.get())
 						+ "\u00A77 | Item"));
 			}
 		}
 		if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.BURNER_2.get()).m_5456_()) {
 			{
-				list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T2_BURNER.get())
+				list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T2_BURNER.get())
 						+ "\u00A77 | Item"));
 			}
 		}
 		if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.BURNER_3.get()).m_5456_()) {
 			{
-				list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T3_BURNER.get())
+				list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T3_BURNER.get())
 						+ "\u00A77 | Item"));
 			}
 		}
 		if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.BURNER_4.get()).m_5456_()) {
 			{
-				list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T4_BURNER.get())
+				list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T4_BURNER.get())
 						+ "\u00A77 | Item"));
 			}
 		}
 		if ((itemstack).m_41720_() == (SydatiaAddonModBlocks.BURNER_5.get()).m_5456_()) {
 			{
-				list.add(3, Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T5_BURNER.get())
+				list.add(Math.min(3, list.size()), Component.m_237113_("\u00A78\u00BB \u00A79Generation\u00A77: " + (ConfigConfiguration.T5_BURNER.get())
 						+ "\u00A77 | Item"));
 			}
 		}
@@ -148,53 +147,52 @@ public class ExtraItemDescriptionsProcedure {
 				{
 					// Order matters here. The blank line goes in at 5 first, and the Enabled line
 					// at 6 then sits directly below it. Swapping them would place the blank line
-					// under the text. The tooltip needs at least 5 lines beforehand.
-					list.add(5, Component.m_237113_("\u00A78"));
+					// under the text. A shorter tooltip gets both at its end.
+					list.add(Math.min(5, list.size()), Component.m_237113_("\u00A78"));
 				}
 				{
-					list.add(6, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWFLIGHTBOOK.get())));
+					list.add(Math.min(6, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWFLIGHTBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_STEALTH.get()) {
 				{
-					// The other books insert at 4 without a blank separator, so the tooltip needs
-					// at least 4 existing lines.
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWSTEALTHBOOK.get())));
+					// The other books insert at 4 without a blank separator.
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWSTEALTHBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_HEAL.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWHEALBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWHEALBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_RESISTANCE.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWRESISTANCEBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWRESISTANCEBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_ARROW.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWARROWBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWARROWBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_LAUNCH.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWLAUNCHBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWLAUNCHBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_MINING.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWMININGBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWMININGBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_MOVEMENT.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWMOVEMENTBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWMOVEMENTBOOK.get())));
 				}
 			}
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_WATER.get()) {
 				{
-					list.add(4, Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWWATERBOOK.get())));
+					list.add(Math.min(4, list.size()), Component.m_237113_("\u00A78\u00BB \u00A7cEnabled\u00A77: " + (ConfigConfiguration.ALLOWWATERBOOK.get())));
 				}
 			}
 		}

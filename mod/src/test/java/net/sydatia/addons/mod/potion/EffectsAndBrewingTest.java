@@ -46,6 +46,6 @@ class EffectsAndBrewingTest {
 
 	@Test
 	void jeiShowsTheFiveBrewingRecipes() {
-		assertEquals("[jei] minecraft:brewing: 5 recipes", new Console().run("jei").lines().findFirst().get());
+		assertEquals("[jei] minecraft:brewing: 5 recipes", new Console().run("jei").lines().filter(line -> line.contains("brewing")).findFirst().get());
 	}
 }

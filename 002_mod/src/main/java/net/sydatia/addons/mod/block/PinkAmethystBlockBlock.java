@@ -1,0 +1,12 @@
+package net.sydatia.addons.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PinkAmethystBlockBlock extends Block {
+	public PinkAmethystBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_155956_());
+	}
+}
