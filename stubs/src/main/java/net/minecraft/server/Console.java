@@ -1,6 +1,7 @@
 // Stand-in for the game's player: a fresh world with the loaded mod, driven by one action a line.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -56,6 +59,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -293,6 +298,24 @@ public class Console {
 			case "ignite" -> {
 				BlockState state = level.m_8055_(pos(args));
 				state.m_60734_().onCaughtFire(state, level, pos(args), Direction.UP, player);
+			}
+			case "trades" -> {
+				VillagerProfession profession = VillagerTrades.f_35627_.keySet().stream().filter(p -> p.toString().equals(args[1])).findFirst().orElse(null);
+				if (profession == null) {
+					server.log("[error] No villager profession " + args[1]);
+					return;
+				}
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+				for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
+					trades.put(tradeLevel, new ArrayList<>(VillagerTrades.f_35627_.get(profession).getOrDefault(tradeLevel, List.of())));
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				trades.forEach((tradeLevel, listings) -> listings
+						.forEach(listing -> server.log("[trade] " + profession + " level " + tradeLevel + ": " + listing.m_5670_(null, level.m_5822_()))));
+			}
+			case "fuel" -> {
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(held, -1);
+				MinecraftForge.EVENT_BUS.post(event);
+				server.log("[fuel] " + held + (event.getBurnTime() > 0 ? " burns for " + event.getBurnTime() + " ticks" : " is no fuel"));
 			}
 			case "dimension" -> {
 				ServerLevel target = server.level(args[1]);

@@ -2,8 +2,9 @@
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent {
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -29,6 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = create(BlockEntityType.class);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create(MenuType.class);
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create(PaintingVariant.class);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = create(RecipeSerializer.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = create(Feature.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create(TreeDecoratorType.class);

@@ -11,6 +11,7 @@ import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
 import net.sydatia.addons.mod.init.SydatiaAddonModMenus;
 import net.sydatia.addons.mod.init.SydatiaAddonModMobEffects;
+import net.sydatia.addons.mod.init.SydatiaAddonModPaintings;
 import net.sydatia.addons.mod.init.SydatiaAddonModPotions;
 
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -50,6 +51,7 @@ public class SydatiaAddonMod {
 		SydatiaAddonModMenus.REGISTRY.register(bus);
 		SydatiaAddonModFeatures.REGISTRY.register(bus);
 		SydatiaAddonModBiomes.REGISTRY.register(bus);
+		SydatiaAddonModPaintings.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC, "sydatia_addon-common.toml");
 	}
 

@@ -21,6 +21,17 @@ public class Items {
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
+	public static final Item f_42656_ = register("name_tag", new Item(new Item.Properties()));
+	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
+	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item CHICKEN = register("chicken", new Item(new Item.Properties()));
+	private static final Item NETHERRACK = register("netherrack", new BlockItem(Blocks.f_50134_, new Item.Properties()));
+	private static final Item TORCH = register("torch", new BlockItem(Blocks.f_50081_, new Item.Properties()));
+	private static final Item SOUL_TORCH = register("soul_torch", new BlockItem(Blocks.f_50139_, new Item.Properties()));
+	private static final Item CAMPFIRE = register("campfire", new BlockItem(Blocks.f_50683_, new Item.Properties()));
+	private static final Item SOUL_CAMPFIRE = register("soul_campfire", new BlockItem(Blocks.f_50684_, new Item.Properties()));
 	private static final Item COCOA_BEANS = register("cocoa_beans", new Item(new Item.Properties()));
 	private static final Item STONE = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 	private static final Item DEEPSLATE = register("deepslate", new BlockItem(Blocks.f_152550_, new Item.Properties()));

@@ -34,6 +34,10 @@ public class Blocks {
 	public static final Block f_50062_ = register("sandstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_155956_().m_60913_(0.8f, 0.8f)));
 	public static final Block f_50141_ = register("glowstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f)));
 	public static final Block f_50451_ = register("nether_wart_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(1, 1)));
+	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60966_()));
+	public static final Block f_50139_ = register("soul_torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60966_()));
+	public static final Block f_50683_ = register("campfire", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2)));
+	public static final Block f_50684_ = register("soul_campfire", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
