@@ -47,9 +47,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -104,12 +104,26 @@ public class Console {
 		ItemStack held = player.m_21205_();
 		switch (args[0]) {
 			case "setblock" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[4]));
+				// the block's id, then the property values that the game's /setblock takes: id[name=value,...]
+				String[] id = args[4].split("[\\[\\],]");
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id[0]));
 				if (block == null) {
-					server.log("[chat] Unknown block type '" + args[4] + "'");
+					server.log("[chat] Unknown block type '" + id[0] + "'");
 					return;
 				}
-				level.m_7731_(pos(args), block.m_49966_(), 3);
+				BlockState state = block.m_49966_();
+				for (int i = 1; i < id.length; i++) {
+					String[] setting = id[i].split("=");
+					Property<?> property = block.m_49965_().m_61081_(setting[0]);
+					Comparable<?> value = property == null || setting.length < 2 ? null
+							: property.getPossibleValues().stream().filter(v -> property.getName(v).equals(setting[1])).findFirst().orElse(null);
+					if (value == null) {
+						server.log("[chat] Block " + id[0] + " does not accept '" + id[i] + "'");
+						return;
+					}
+					state = state.m_61124_(property, value);
+				}
+				level.m_7731_(pos(args), state, 3);
 				server.log("[chat] Changed the block at " + pos(args));
 			}
 			case "block" -> {
@@ -122,8 +136,7 @@ public class Console {
 			}
 			case "break" -> {
 				BlockState state = level.m_8055_(pos(args));
-				state.m_60734_().m_5707_(level, pos(args), state, player);
-				level.m_7731_(pos(args), Blocks.f_50016_.m_49966_(), 3);
+				player.f_8941_.m_9280_(pos(args));
 				server.log("[break] " + state);
 			}
 			case "give" -> {

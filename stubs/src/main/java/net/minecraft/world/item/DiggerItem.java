@@ -1,21 +1,29 @@
-// Stand-in for Minecraft's DiggerItem: a tool that digs; it also hits, and wears twice as fast doing so.
+// Stand-in for Minecraft's DiggerItem: a tool that digs the blocks of its block tag; it also hits, and wears twice as
+// fast doing so.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
 	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
+		this.blocks = blocks;
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.defaultModifiers = attackModifiers(attackDamageBaseline, attackSpeed);
 	}
@@ -28,6 +36,18 @@ public class DiggerItem extends TieredItem {
 
 	public float m_43299_() {
 		return attackDamageBaseline;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(blocks);
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.m_60734_().properties().destroyTime() != 0)
+			stack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -135,6 +136,14 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean m_8096_(BlockState state) {
 		return false;
 	}
 

@@ -10,7 +10,7 @@ import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 
 public class ChiseledSteelBrickPrismWallBlock extends WallBlock {
 	public ChiseledSteelBrickPrismWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
 	}
 
 	public static void registerRenderLayer() {

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class CrackedChiseledSteelBrickSlabBlock extends SlabBlock {
 	public CrackedChiseledSteelBrickSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CrusherBlock extends Block {
 	public CrusherBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
 	}
 
 	@Override

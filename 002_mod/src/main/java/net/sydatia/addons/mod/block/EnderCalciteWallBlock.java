@@ -10,7 +10,7 @@ import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 
 public class EnderCalciteWallBlock extends WallBlock {
 	public EnderCalciteWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_60999_());
 	}
 
 	public static void registerRenderLayer() {

@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.Material;
 
 public class EnderStoneStairsBlock extends StairBlock {
 	public EnderStoneStairsBlock() {
-		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_155956_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_155956_());
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_60999_());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class FEStorageLVL2Block extends Block implements EntityBlock {
 	public FEStorageLVL2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
 	@Override

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class PinkAmethystBlockBlock extends Block {
 	public PinkAmethystBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60999_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SoulMagmaBlockBlock extends Block {
 	public SoulMagmaBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 3f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 3f).m_60999_());
 	}
 }

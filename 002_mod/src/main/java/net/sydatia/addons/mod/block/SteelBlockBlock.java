@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SteelBlockBlock extends Block {
 	public SteelBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_155956_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 }

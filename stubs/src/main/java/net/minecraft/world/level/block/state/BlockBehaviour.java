@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,10 +16,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -56,9 +60,14 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	/** What the block drops; the stand-in ships no loot tables, so nothing by default. */
+	/** What the block drops: its loot table from the data packs, rolled for this state. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
+		return LootTable.read(m_60589_()).getRandomItems(state, builder);
+	}
+
+	public final ResourceLocation m_60589_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
+		return new ResourceLocation(id.getNamespace(), "blocks/" + id.m_135815_());
 	}
 
 	public static class Properties {
@@ -87,7 +96,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float hardness, float resistance) {
-			this.destroyTime = hardness;
+			return m_155954_(hardness).m_155956_(resistance);
+		}
+
+		public BlockBehaviour.Properties m_155954_(float destroyTime) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_155956_(float resistance) {
 			this.explosionResistance = Math.max(0, resistance);
 			return this;
 		}
@@ -117,7 +134,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_155956_() {
+		public BlockBehaviour.Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
@@ -145,6 +162,10 @@ public abstract class BlockBehaviour {
 
 		public int lightEmission(BlockState state) {
 			return lightEmission.applyAsInt(state);
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
 		}
 
 		public boolean hasCollision() {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,6 +15,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.ids().contains(ForgeRegistries.BLOCKS.getKey(owner));
+	}
+
+	public boolean m_60834_() {
+		return owner.properties().requiresCorrectToolForDrops();
 	}
 
 	@Override
