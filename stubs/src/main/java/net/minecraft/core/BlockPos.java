@@ -32,6 +32,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.getStepX(), m_123342_() + direction.getStepY(), m_123343_() + direction.getStepZ());
+	}
+
 	public BlockPos m_7494_() {
 		return new BlockPos(x, y + 1, z);
 	}

@@ -14,6 +14,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int getStepX() {
 		return x;
 	}

@@ -21,14 +21,14 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block into the clicked block when that can be replaced, else on top of it. */
+	/** Places the block into the clicked block when that can be replaced, else on top of it, where the block can stand. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).m_60734_().properties().material().isReplaceable())
 			pos = pos.m_7494_();
-		if (!level.m_8055_(pos).m_60734_().properties().material().isReplaceable())
+		if (!level.m_8055_(pos).m_60734_().properties().material().isReplaceable() || !block.m_7898_(block.m_49966_(), level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
 		Player player = context.m_43723_();

@@ -10,6 +10,7 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -20,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -77,7 +79,11 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		return state != null ? state : terrain(pos.m_123342_()).m_49966_();
 	}
 
-	/** Sets a block state: the block is told it was placed, then a new block gets its block entity, as the game does it. */
+	/**
+	 * Sets a block state: the block is told it was placed, then a new block gets its block entity, and the six neighbours
+	 * update their shape (unless the flags hold 16); a neighbour whose shape becomes air is destroyed, with its drops
+	 * unless the flags hold 32. As the game does it.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -95,7 +101,28 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 			entity.m_142339_(this);
 			blockEntities.put(pos, entity);
 		}
+		if (!clientSide && (flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.m_142300_(direction);
+				BlockState neighbour = m_8055_(neighbourPos);
+				BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, neighbourPos, pos);
+				if (updated.m_60734_() == Blocks.f_50016_ && neighbour.m_60734_() != Blocks.f_50016_)
+					m_46961_(neighbourPos, (flags & 32) == 0);
+				else if (updated != neighbour)
+					m_7731_(neighbourPos, updated, flags & ~32);
+			}
+		}
 		return true;
+	}
+
+	/** Breaks the block, as nobody's doing: it drops its drops if asked to, and air takes its place. */
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		if (drop)
+			Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Every position whose block was changed, in order. */

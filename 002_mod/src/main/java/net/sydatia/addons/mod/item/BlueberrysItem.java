@@ -2,14 +2,12 @@ package net.sydatia.addons.mod.item;
 
 import net.sydatia.addons.mod.init.SydatiaAddonModTabs;
 import net.sydatia.addons.mod.procedures.BlueberrysRightClickedInAirProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class BlueberrysItem extends Item {
 	public BlueberrysItem() {
@@ -23,13 +21,9 @@ public class BlueberrysItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		BlueberrysRightClickedInAirProcedure.execute(world, x, y, z, itemstack);
-		return ar;
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BlueberrysRightClickedInAirProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -21,6 +21,10 @@ class PlantsTest {
 		console.run("useon 0 63 0");
 		assertEquals("0, 64, 0: sydatia_addon:kiwi_tree_1[age=0]", console.run("block 0 64 0"));
 		assertEquals("main hand: 2 sydatia_addon:kiwi [tab tabfoxxz_food]", console.run("hand"));
+		console.run("give sydatia_addon:blueberries 3");
+		console.run("useon 2 63 0");
+		assertEquals("2, 64, 0: sydatia_addon:blueberry_bush_empty[age=0]", console.run("block 2 64 0"));
+		assertEquals("main hand: 2 sydatia_addon:blueberries [tab tabfoxxz_food]", console.run("hand"));
 	}
 
 	@Test
@@ -28,6 +32,7 @@ class PlantsTest {
 		Console console = new Console();
 		console.run("setblock 2 64 0 sydatia_addon:bush_orange");
 		console.run("useon 2 64 0");
+		console.run("setblock 3 64 0 minecraft:stone");
 		assertEquals("2, 64, 0: sydatia_addon:orange_seeds[age=0]", console.run("block 2 64 0"));
 		assertEquals(2, drops(console, "sydatia_addon:orange"));
 	}
@@ -70,10 +75,14 @@ class PlantsTest {
 		console.run("setblock 0 64 0 minecraft:stone");
 		console.run("give sydatia_addon:orange");
 		console.run("useon 0 64 0");
+		console.run("give sydatia_addon:kiwi_seeds");
+		console.run("useon 0 64 0");
 		assertEquals("0, 65, 0: minecraft:air", console.run("block 0 65 0"));
-		assertEquals("main hand: 1 sydatia_addon:orange [tab tabfoxxz_food]", console.run("hand"));
+		assertEquals("main hand: 1 sydatia_addon:kiwi_seeds [tab tabfoxxz_addon_items]", console.run("hand"));
 		console.run("setblock 4 64 4 sydatia_addon:orange_tree_1");
 		console.run("useon 4 64 4");
 		assertEquals(0, drops(console, "sydatia_addon:orange"));
+		console.run("break 4 63 4");
+		assertEquals("4, 64, 4: minecraft:air", console.run("block 4 64 4"));
 	}
 }

@@ -25,12 +25,14 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void flowerPatchesGrowOnGrassOnly() {
+	void flowerAndGrassPatchesGrowOnGrassOnly() {
 		Console console = new Console();
-		String placed = "";
-		for (int chunk = 0; chunk < 200 && !placed.contains("="); chunk++)
-			placed = console.run("gen sydatia_addon:gray_rose_bush " + chunk * 16 + " 64 0");
-		assertTrue(placed.contains("sydatia_addon:gray_rose_bush="), placed);
+		for (String plant : new String[] { "sydatia_addon:gray_rose_bush", "sydatia_addon:short_grass" }) {
+			String placed = "";
+			for (int chunk = 0; chunk < 200 && !placed.contains("="); chunk++)
+				placed = console.run("gen " + plant + " " + chunk * 16 + " 64 0");
+			assertTrue(placed.contains(plant + "="), placed);
+		}
 		for (BlockPos pos : console.player.f_19853_.changeLog()) {
 			assertEquals(64, pos.m_123342_());
 			assertEquals("minecraft:grass_block", block(console, pos.m_123341_(), 63, pos.m_123343_()));

@@ -11,6 +11,9 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5f, 6)));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(0.6f, 0.6f).m_60918_(SoundType.f_56740_)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f).m_60918_(SoundType.f_56739_)));
+	public static final Block f_50546_ = register("coarse_dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f).m_60918_(SoundType.f_56739_)));
+	public static final Block f_50599_ = register("podzol", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f).m_60918_(SoundType.f_56739_)));
+	public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.6f, 0.6f).m_60918_(SoundType.f_56739_)));
 	public static final Block f_50074_ = register("gold_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3, 6).m_60918_(SoundType.f_56743_)));
 	public static final Block f_50571_ = register("bamboo", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60913_(1, 1).m_60955_()));
 	public static final Block COMPOSTER = register("composter", new ComposterBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(0.6f, 0.6f).m_60918_(SoundType.f_56736_)));

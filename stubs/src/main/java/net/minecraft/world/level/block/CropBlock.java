@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CropBlock: a crop that ages on random ticks in the light, and faster with bone meal.
+// Stand-in for Minecraft's CropBlock: a crop on farmland that ages on random ticks in the light, and faster with bone
+// meal.
 package net.minecraft.world.level.block;
 
 import java.util.Random;
@@ -13,12 +14,17 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class CropBlock extends Block implements BonemealableBlock {
+public class CropBlock extends BushBlock implements BonemealableBlock {
 	public static final IntegerProperty AGE = BlockStateProperties.AGE_7;
 
 	public CropBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(f_49792_.any().m_61124_(AGE, 0));
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60734_() == Blocks.f_50093_;
 	}
 
 	@Override
