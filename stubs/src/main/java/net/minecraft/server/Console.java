@@ -195,7 +195,11 @@ public class Console {
 					server.log("[chat] Unable to summon entity");
 					return;
 				}
-				entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
+				double x = Double.parseDouble(args[2]), y = Double.parseDouble(args[3]), z = Double.parseDouble(args[4]);
+				// a mob is never inside a block that has collision: it stands on top of it
+				while (level.m_8055_(new BlockPos(x, y, z)).m_60734_().properties().hasCollision())
+					y = Math.floor(y) + 1;
+				entity.m_6034_(x, y, z);
 				level.m_7967_(entity);
 				server.log("[chat] Summoned new " + args[1]);
 			}
