@@ -312,10 +312,6 @@ public class Console {
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0));
 				server.log("[key] " + args[1] + " pressed; game mode " + player.f_8941_.m_9290_().name().toLowerCase());
 			}
-			case "ignite" -> {
-				BlockState state = level.m_8055_(pos(args));
-				state.m_60734_().onCaughtFire(state, level, pos(args), Direction.UP, player);
-			}
 			case "trades" -> {
 				VillagerProfession profession = VillagerTrades.f_35627_.keySet().stream().filter(p -> p.toString().equals(args[1])).findFirst().orElse(null);
 				if (profession == null) {

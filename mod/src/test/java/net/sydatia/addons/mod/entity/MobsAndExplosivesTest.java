@@ -52,11 +52,17 @@ class MobsAndExplosivesTest {
 	void superTntExplodesWhenLitAndMegaTntAfterItsFuse() {
 		Console console = new Console();
 		console.run("setblock 20 64 0 sydatia_addon:super_tnt");
-		assertEquals("[explosion] radius 8.0 at 20.5, 64.0, 0.5", console.run("ignite 20 64 0"));
+		console.run("setblock 30 64 0 minecraft:stone");
+		console.run("give minecraft:flint_and_steel");
+		assertEquals("[useon] pass, 30, 64, 0: minecraft:stone", console.run("useon 30 64 0"));
+		assertTrue(console.run("useon 20 64 0").startsWith("[explosion] radius 8.0 at 20.5, 64.0, 0.5"));
+		assertEquals("main hand: 1 minecraft:flint_and_steel (damage 1/64)", console.run("hand"));
 		assertEquals("20, 57, 0: minecraft:air", console.run("block 20 57 0"));
 		assertEquals("20, 55, 0: minecraft:stone", console.run("block 20 55 0"));
 		console.run("setblock 40 64 0 sydatia_addon:mega_tnt");
-		assertEquals("", console.run("ignite 40 64 0") + console.run("tick 79"));
+		console.run("give minecraft:fire_charge");
+		assertEquals("[useon] consume, 40, 64, 0: sydatia_addon:mega_tnt", console.run("useon 40 64 0") + console.run("tick 79"));
+		assertEquals("main hand: nothing", console.run("hand"));
 		assertEquals("[explosion] radius 12.0 at 40.5, 64.0, 0.5", console.run("tick"));
 		assertEquals("40, 53, 0: minecraft:air", console.run("block 40 53 0"));
 		assertEquals("40, 51, 0: minecraft:stone", console.run("block 40 51 0"));
