@@ -32,6 +32,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -181,12 +182,13 @@ public class Console {
 					return;
 				}
 				ItemStack remainder = held.m_41720_().m_41470_() ? held.m_41720_().getContainerItem(held) : ItemStack.f_41583_;
+				String left = remainder.toString();
 				held.m_41774_(1);
 				if (held.m_41619_())
 					player.m_21008_(InteractionHand.MAIN_HAND, remainder);
 				else if (!player.m_150109_().m_36054_(remainder))
 					player.m_36176_(remainder, false);
-				server.log("[craft] left in the grid: " + remainder);
+				server.log("[craft] left in the grid: " + left);
 			}
 			case "summon" -> {
 				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(args[1]));
@@ -242,7 +244,8 @@ public class Console {
 				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[2]) * 20, args.length > 3 ? Integer.parseInt(args[3]) : 0));
 				server.log("[chat] Applied effect " + args[1] + " to " + player.getScoreboardName());
 			}
-			case "player" -> server.log(String.format("[player] health %.2f/%.1f, ", player.m_21223_(), player.m_21233_()) + player.m_36324_()
+			case "player" -> server.log(String.format("[player] health %.2f/%.1f, armour %.1f, toughness %.1f, ", player.m_21223_(), player.m_21233_(),
+					player.m_21133_(Attributes.f_22284_), player.m_21133_(Attributes.f_22285_)) + player.m_36324_()
 					+ (player.m_21221_().isEmpty() ? "" : ", effects " + player.m_21221_().values()));
 			case "brew" -> {
 				Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[1]));

@@ -50,8 +50,9 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	/** A new entity of the type, or null for a type that the stand-in does not make. */
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
 	@Override

@@ -6,10 +6,14 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
@@ -38,6 +42,17 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return material;
+	}
+
+	/** Puts the piece on, when nothing is worn in its slot. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(slot).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
 
 	@Override

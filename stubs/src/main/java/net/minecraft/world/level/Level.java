@@ -140,7 +140,10 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		scheduledTicks.putIfAbsent(pos, gameTime + delay);
 	}
 
+	/** Day, as the sky darkens: ticks 23000 to 12999 of each 24000; the nether and the End have fixed time and no day. */
 	public boolean m_46461_() {
+		if (m_46472_() != f_46428_)
+			return false;
 		long time = gameTime % 24000;
 		return time < 13000 || time >= 23000;
 	}

@@ -38,12 +38,16 @@ class MachinesTest {
 	}
 
 	@Test
-	void aCoveredSolarPanelStaysEmpty() {
+	void aSolarPanelStaysEmptyUnderCoverAndInTheNether() {
 		Console console = new Console();
 		console.run("setblock 0 64 0 sydatia_addon:solar_panel_tier_4");
 		console.run("setblock 0 66 0 sydatia_addon:steel_block");
 		console.run("tick 100");
 		assertEquals("0, 64, 0: sydatia_addon:solar_panel_tier_4 [energy 0/100000]", console.run("block 0 64 0"));
+		console.run("dimension minecraft:the_nether");
+		console.run("setblock 0 130 0 sydatia_addon:solar_panel_tier1");
+		console.run("tick 100");
+		assertEquals("0, 130, 0: sydatia_addon:solar_panel_tier1 [energy 0/100000]", console.run("block 0 130 0"));
 	}
 
 	@Test

@@ -49,6 +49,16 @@ class MobsAndExplosivesTest {
 	}
 
 	@Test
+	void thrownDynamiteStopsAtAThinWall() {
+		Console console = new Console();
+		for (int y = 64; y <= 67; y++)
+			console.run("setblock 0 " + y + " 13 minecraft:stone");
+		console.run("give sydatia_addon:super_dynamite");
+		console.run("use");
+		assertEquals("[explosion] radius 4.0 at 0.5, 64.8, 12.2", console.run("tick 20"));
+	}
+
+	@Test
 	void superTntExplodesWhenLitAndMegaTntAfterItsFuse() {
 		Console console = new Console();
 		console.run("setblock 20 64 0 sydatia_addon:super_tnt");

@@ -39,6 +39,16 @@ class ToolItemsTest {
 	}
 
 	@Test
+	void armourIsPutOnWhenUsedAndGivesItsMaterialsDefence() {
+		Console console = new Console();
+		console.run("give sydatia_addon:vaunt_chestplate");
+		console.run("use");
+		assertTrue(console.run("player").contains("armour 10.0, toughness 3.2"));
+		console.run("give sydatia_addon:vaunt_chestplate");
+		assertEquals("[use] fail", console.run("use"));
+	}
+
+	@Test
 	void aFishingRodCastsThenReelsIn() {
 		Console console = new Console();
 		console.run("give sydatia_addon:plant_fishing_rod");

@@ -15,7 +15,7 @@ class EffectsAndBrewingTest {
 		console.run("effect sydatia_addon:life_sucking 5 1");
 		console.run("tick 40");
 		// 0.75 damage lands once every 10 ticks; saturation drops by 0.5 each tick
-		assertEquals("[player] health 17.00/20.0, food 16/20, saturation -15.0, effects [sydatia_addon:life_sucking x2, 60 ticks]",
+		assertEquals("[player] health 17.00/20.0, armour 0.0, toughness 0.0, food 16/20, saturation -15.0, effects [sydatia_addon:life_sucking x2, 60 ticks]",
 				console.run("player"));
 	}
 
@@ -24,7 +24,7 @@ class EffectsAndBrewingTest {
 		Console console = new Console();
 		console.run("effect sydatia_addon:drowning 5 2");
 		console.run("tick 20");
-		assertEquals("[player] health 17.00/20.0, food 20/20, saturation 5.0, effects [sydatia_addon:drowning x3, 80 ticks]",
+		assertEquals("[player] health 17.00/20.0, armour 0.0, toughness 0.0, food 20/20, saturation 5.0, effects [sydatia_addon:drowning x3, 80 ticks]",
 				console.run("player"));
 	}
 

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's Projectile: an entity that something shot or threw. It flies along its motion, falls,
-// and stops at the first living entity other than its owner or the first block that is not air that it meets.
+// and stops at the first living entity other than its owner or the first block that is not air that its path meets.
 package net.minecraft.world.entity.projectile;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -43,21 +44,49 @@ public abstract class Projectile extends Entity {
 		if (inGround)
 			return;
 		Vec3 next = m_20182_().m_82549_(m_20184_());
-		BlockPos nextPos = new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_);
-		for (Entity entity : List.copyOf(f_19853_.getEntities())) {
-			if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.blocksInside().contains(nextPos)) {
-				m_5790_(new EntityHitResult(entity));
+		for (BlockPos pos : blocksAlong(m_20182_(), next)) {
+			for (Entity entity : List.copyOf(f_19853_.getEntities())) {
+				if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.blocksInside().contains(pos)) {
+					m_5790_(new EntityHitResult(entity));
+					return;
+				}
+			}
+			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
+				inGround = true;
+				m_20256_(Vec3.f_82478_);
+				m_8060_(new BlockHitResult(next, Direction.UP, pos, false));
 				return;
 			}
 		}
-		if (f_19853_.m_8055_(nextPos).m_60734_() != Blocks.f_50016_) {
-			inGround = true;
-			m_20256_(Vec3.f_82478_);
-			m_8060_(new BlockHitResult(next, Direction.UP, nextPos, false));
-			return;
-		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		m_20256_(m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
+	}
+
+	/** The blocks that the straight path from one point to another passes through, in order. */
+	private static List<BlockPos> blocksAlong(Vec3 from, Vec3 to) {
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ };
+		double[] delta = { to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2] };
+		int[] block = new int[3];
+		int[] step = new int[3];
+		double[] next = new double[3];
+		double[] across = new double[3];
+		for (int axis = 0; axis < 3; axis++) {
+			block[axis] = (int) Math.floor(start[axis]);
+			step[axis] = (int) Math.signum(delta[axis]);
+			across[axis] = step[axis] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(delta[axis]);
+			next[axis] = step[axis] > 0 ? (block[axis] + 1 - start[axis]) * across[axis]
+					: step[axis] < 0 ? (start[axis] - block[axis]) * across[axis] : Double.POSITIVE_INFINITY;
+		}
+		List<BlockPos> blocks = new ArrayList<>();
+		blocks.add(new BlockPos(block[0], block[1], block[2]));
+		while (true) {
+			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			if (next[axis] > 1)
+				return blocks;
+			block[axis] += step[axis];
+			next[axis] += across[axis];
+			blocks.add(new BlockPos(block[0], block[1], block[2]));
+		}
 	}
 
 	protected void m_5790_(EntityHitResult hit) {
