@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public boolean m_128441_(String key) {
@@ -35,8 +35,17 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number value ? value.intValue() : 0;
 	}
 
-	public void m_128365_(String key, CompoundTag value) {
-		tags.put(key, value);
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value) instanceof Tag previous ? previous : null;
+	}
+
+	/** The tag under the key; the stand-in keeps strings and numbers put by name as plain values, which this does not return. */
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -315,6 +315,18 @@ public class Console {
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0));
 				server.log("[key] " + args[1] + " pressed; game mode " + player.f_8941_.m_9290_().name().toLowerCase());
 			}
+			case "reload" -> {
+				Minecraft.m_91087_().f_91074_.m_6915_();
+				server.saveAndLoad();
+				server.log("[reload] the world was saved, closed and opened again");
+			}
+			case "charge" -> {
+				BlockEntity entity = level.m_7702_(pos(args));
+				int[] took = { 0 };
+				if (entity != null)
+					entity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(storage -> took[0] = storage.receiveEnergy(Integer.parseInt(args[4]), false));
+				server.log("[charge] " + pos(args) + " took " + (took[0] == 0 ? "nothing" : took[0] + " FE"));
+			}
 			case "trades" -> {
 				VillagerProfession profession = VillagerTrades.f_35627_.keySet().stream().filter(p -> p.toString().equals(args[1])).findFirst().orElse(null);
 				if (profession == null) {

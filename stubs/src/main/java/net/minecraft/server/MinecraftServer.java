@@ -34,6 +34,11 @@ public class MinecraftServer {
 		levels.forEach(ServerLevel::tick);
 	}
 
+	/** The world is saved and loaded again, as when the player leaves it and comes back. */
+	public void saveAndLoad() {
+		levels.forEach(ServerLevel::saveAndLoad);
+	}
+
 	/** The level of a dimension, by its id, or null. */
 	public ServerLevel level(String id) {
 		return levels.stream().filter(level -> level.m_46472_().m_135782_().toString().equals(id)).findFirst().orElse(null);

@@ -1,6 +1,9 @@
 // Stand-in for Forge's EnergyStorage: a store of energy up to its capacity, taking and giving up to a rate at a time.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -28,6 +31,16 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		if (!(tag instanceof IntTag intTag))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		this.energy = intTag.m_7047_();
 	}
 
 	@Override

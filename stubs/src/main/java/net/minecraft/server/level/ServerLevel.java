@@ -26,6 +26,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dimension = dimension;
 	}
 
+	@Override
+	public void saveAndLoad() {
+		super.saveAndLoad();
+		dataStorage.saveAndLoad();
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

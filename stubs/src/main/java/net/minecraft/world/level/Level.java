@@ -125,6 +125,15 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Each block entity is saved to its tag and replaced by one loaded from that tag. */
+	public void saveAndLoad() {
+		for (Map.Entry<BlockPos, BlockEntity> entry : blockEntities.entrySet()) {
+			BlockEntity loaded = BlockEntity.m_155241_(entry.getKey(), m_8055_(entry.getKey()), entry.getValue().m_187481_());
+			loaded.m_142339_(this);
+			entry.setValue(loaded);
+		}
+	}
+
 	/** Every position whose block was changed, in order. */
 	public List<BlockPos> changeLog() {
 		return changeLog;

@@ -35,6 +35,11 @@ public class DynamiteEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SydatiaAddonModItems.DYNAMITE.get());
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		explode();
 	}

@@ -35,6 +35,11 @@ public class SuperDynamiteEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SydatiaAddonModItems.SUPER_DYNAMITE.get());
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		explode();
 	}

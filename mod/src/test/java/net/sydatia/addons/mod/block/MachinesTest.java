@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.Console;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class MachinesTest {
 	@Test
@@ -33,6 +31,7 @@ class MachinesTest {
 		console.run("setblock 0 64 0 sydatia_addon:solar_panel_tier1");
 		console.run("setblock 3 64 0 sydatia_addon:solar_panel_tier_3");
 		console.run("tick 100");
+		console.run("reload");
 		assertEquals("0, 64, 0: sydatia_addon:solar_panel_tier1 [energy 800/100000]", console.run("block 0 64 0"));
 		assertEquals("3, 64, 0: sydatia_addon:solar_panel_tier_3 [energy 3200/100000]", console.run("block 3 64 0"));
 	}
@@ -54,11 +53,13 @@ class MachinesTest {
 	void anFeHolderKeepsItsEnergyWhenBrokenAndPlacedAgain() {
 		Console console = new Console();
 		console.run("setblock 0 64 0 sydatia_addon:fe_storage_lvl1");
-		console.player.f_19853_.m_7702_(new BlockPos(0, 64, 0)).getCapability(ForgeCapabilities.ENERGY, null)
-				.ifPresent(storage -> storage.receiveEnergy(1234, false));
+		assertEquals("[charge] 0, 64, 0 took 1234 FE", console.run("charge 0 64 0 1234"));
+		assertEquals("[charge] 0, 63, 0 took nothing", console.run("charge 0 63 0 1234"));
 		console.run("break 0 64 0");
+		console.run("reload");
 		console.run("give sydatia_addon:fe_storage_lvl1");
 		console.run("useon 2 63 2");
+		console.run("reload");
 		assertEquals("2, 64, 2: sydatia_addon:fe_storage_lvl1 [energy 1234/100000]", console.run("block 2 64 2"));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -28,6 +29,9 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** The item that a player picks the arrow up as. */
+	protected abstract ItemStack m_7941_();
 
 	/** The entity hit takes the arrow's damage times its speed, and the arrow is gone. */
 	@Override

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,6 +19,19 @@ public class SolarPanelTier2BlockEntity extends BlockEntity {
 
 	public SolarPanelTier2BlockEntity(BlockPos position, BlockState state) {
 		super(SydatiaAddonModBlockEntities.SOLAR_PANEL_TIER_2.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override

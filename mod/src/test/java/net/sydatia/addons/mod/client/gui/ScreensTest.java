@@ -10,15 +10,21 @@ import net.minecraft.world.level.GameType;
 
 class ScreensTest {
 	@Test
-	void aBarrelKeepsWhatIsPutInItsSlots() {
+	void aBarrelAndTheTrashcanKeepWhatIsPutInTheirSlotsWhenTheWorldIsSaved() {
 		Console console = new Console();
 		console.run("setblock 0 64 0 sydatia_addon:gold_barrel");
 		assertEquals("[open] Gold Barrel", console.run("open 0 64 0"));
 		console.run("slot 65 minecraft:bone_meal 5");
 		console.run("close");
+		console.run("setblock 2 64 0 sydatia_addon:trashcan_block");
+		console.run("open 2 64 0");
+		console.run("slot 3 sydatia_addon:kiwi");
+		console.run("reload");
 		console.run("open 0 64 0");
 		String screen = console.run("screen");
 		assertTrue(screen.contains("slots 66 + inventory 36\n  slot 65: 5 minecraft:bone_meal"), screen);
+		console.run("open 2 64 0");
+		assertTrue(console.run("screen").contains("slot 3: 1 sydatia_addon:kiwi"));
 	}
 
 	@Test
