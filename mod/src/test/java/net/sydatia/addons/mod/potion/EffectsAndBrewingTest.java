@@ -32,7 +32,8 @@ class EffectsAndBrewingTest {
 	@CsvSource({"minecraft:water, minecraft:gold_block, sydatia_addon:haste_potion",
 			"minecraft:water, minecraft:bamboo, sydatia_addon:luck_potion",
 			"minecraft:harming, minecraft:fermented_spider_eye, sydatia_addon:life_sucking_potion",
-			"sydatia_addon:haste_potion, minecraft:glowstone_dust, sydatia_addon:haste_2_potion"})
+			"sydatia_addon:haste_potion, minecraft:glowstone_dust, sydatia_addon:haste_2_potion",
+			"sydatia_addon:life_sucking_potion, minecraft:glowstone_dust, sydatia_addon:life_sucking_2_potion"})
 	void eachBrewingRecipeMakesItsPotion(String input, String ingredient, String output) {
 		assertEquals("[brew] 1 minecraft:potion{Potion=" + output + "}", new Console().run("brew " + input + " " + ingredient));
 	}
