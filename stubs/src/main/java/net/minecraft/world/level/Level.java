@@ -115,7 +115,7 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		return true;
 	}
 
-	/** Breaks the block, as nobody's doing: it drops its drops if asked to, and air takes its place. */
+	/** Breaks the block with no player's hand in it (as when its ground is gone): its drops if asked for, then air. */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LootTable: a block loot table from the data packs' loot_tables/ folders. It reads the
-// plain form: pools with a roll count, item entries with weights, set_count functions, and block_state_property
+// plain form: pools with a roll count, item entries of equal weight, set_count functions, and block_state_property
 // conditions on pools, entries and functions.
 package net.minecraft.world.level.storage.loot;
 
@@ -40,28 +40,14 @@ public class LootTable {
 				continue;
 			for (int roll = pool.get("rolls").getAsInt(); roll > 0; roll--) {
 				List<JsonObject> entries = new ArrayList<>();
-				int totalWeight = 0;
-				for (JsonElement entry : pool.getAsJsonArray("entries")) {
-					if (holds(entry.getAsJsonObject(), state)) {
+				for (JsonElement entry : pool.getAsJsonArray("entries"))
+					if (holds(entry.getAsJsonObject(), state))
 						entries.add(entry.getAsJsonObject());
-						totalWeight += weight(entry.getAsJsonObject());
-					}
-				}
-				int pick = totalWeight > 0 ? builder.level.m_5822_().nextInt(totalWeight) : 0;
-				for (JsonObject entry : entries) {
-					pick -= weight(entry);
-					if (pick < 0) {
-						drops.add(item(entry, state));
-						break;
-					}
-				}
+				if (!entries.isEmpty())
+					drops.add(item(entries.get(builder.level.m_5822_().nextInt(entries.size())), state));
 			}
 		}
 		return drops;
-	}
-
-	private static int weight(JsonObject entry) {
-		return entry.has("weight") ? entry.get("weight").getAsInt() : 1;
 	}
 
 	private static ItemStack item(JsonObject entry, BlockState state) {
