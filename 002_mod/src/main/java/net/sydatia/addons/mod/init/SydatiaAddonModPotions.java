@@ -21,7 +21,7 @@ public class SydatiaAddonModPotions {
 	public static final RegistryObject<Potion> LIFE_SUCKING_POTION = REGISTRY.register("life_sucking_potion",
 			() -> new Potion(new MobEffectInstance(SydatiaAddonModMobEffects.LIFE_SUCKING.get(), 2400, 0, false, true)));
 	public static final RegistryObject<Potion> HASTE_2_POTION = REGISTRY.register("haste_2_potion",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 1800, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 1800, 1, false, true)));
 	public static final RegistryObject<Potion> LIFE_SUCKING_2_POTION = REGISTRY.register("life_sucking_2_potion",
 			() -> new Potion(new MobEffectInstance(SydatiaAddonModMobEffects.LIFE_SUCKING.get(), 1500, 1, false, true)));
 }

@@ -36,7 +36,7 @@ public class DonutsRecipesUnlockerProcedure {
         // A null entity ends the method early, so nothing below needs a null check.
         if (entity == null)
             return;
-        // Crafting a plain donut unlocks all six flavoured donut recipes at once. Adding a flavour
+        // Crafting a plain donut unlocks all seven flavoured donut recipes at once. Adding a flavour
         // means adding one more unlock here.
         if (itemstack.m_41720_() == SydatiaAddonModItems.DONUT.get()) {
             // Only a ServerPlayer can receive recipes, so the same instance check guards each
@@ -53,6 +53,8 @@ public class DonutsRecipesUnlockerProcedure {
                 _serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("sydatia_addon:orange_donut_recipe")});
             if (entity instanceof ServerPlayer _serverPlayer)
                 _serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("sydatia_addon:chocolate_donut_recipe")});
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("sydatia_addon:hoka_donut_recipe")});
         }
         // Any of the six muffins grants the bakery advancement. The item list has to be kept in
         // step with the muffin items by hand.

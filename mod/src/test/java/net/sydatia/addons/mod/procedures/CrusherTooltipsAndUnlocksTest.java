@@ -56,7 +56,7 @@ class CrusherTooltipsAndUnlocksTest {
 	void craftingUnlocksDonutRecipesAndMakesAdvancementsOnce() {
 		Console console = new Console();
 		String donut = console.run("craft sydatia_addon:donut");
-		assertEquals(7, donut.lines().count());
+		assertEquals(8, donut.lines().count());
 		assertTrue(donut.contains("[recipe] unlocked sydatia_addon:chocolate_donut_recipe"));
 		assertEquals(1, console.run("craft sydatia_addon:donut").lines().count());
 		assertTrue(console.run("craft sydatia_addon:blueberry_pie").endsWith("[advancement] sydatia_addon:pie_advancement made"));
