@@ -10,8 +10,8 @@ public class ConfusedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The branch follows the amplifier of LIFE_SUCKING, not of this effect; with LIFE_SUCKING
-		// absent the value is 0, so the first branch runs.
+		// This effect is registered as LIFE_SUCKING, so the branch follows its own amplifier; with
+		// LIFE_SUCKING absent the value is 0, so the first branch runs.
 		if ((((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SydatiaAddonModMobEffects.LIFE_SUCKING.get())) ? _livEnt0.m_21124_(SydatiaAddonModMobEffects.LIFE_SUCKING.get()).m_19564_() : 0)) == 0) {
 			// The exhaustion-like value is lowered by 0.25 per tick at level 0, rising to 1 at
 			// amplifier 3 or higher; a non-player reads it as 0.

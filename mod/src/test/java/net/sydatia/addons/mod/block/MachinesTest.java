@@ -61,5 +61,8 @@ class MachinesTest {
 		console.run("useon 2 63 2");
 		console.run("reload");
 		assertEquals("2, 64, 2: sydatia_addon:fe_storage_lvl1 [energy 1234/100000]", console.run("block 2 64 2"));
+		console.run("give sydatia_addon:fe_storage_lvl1");
+		console.run("useon 4 63 4");
+		assertEquals("4, 64, 4: sydatia_addon:fe_storage_lvl1 [energy 0/100000]", console.run("block 4 64 4"));
 	}
 }
