@@ -15,7 +15,7 @@ public class AquaronSwordScriptProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance((SydatiaAddonModMobEffects.DROWNING.get()), (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance((SydatiaAddonModMobEffects.DROWNING.get()), 100, 0, (false), (false)));
 		}
 	}
 }

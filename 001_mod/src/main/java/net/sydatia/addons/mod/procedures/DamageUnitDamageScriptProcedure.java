@@ -9,6 +9,6 @@ public class DamageUnitDamageScriptProcedure {
 		if (entity == null)
 			return;
 		// Deals a fixed 5 damage with a single damage source.
-		entity.m_6469_(DamageSource.f_19319_, (float) 5);
+		entity.m_6469_(DamageSource.f_19319_, 5);
 	}
 }

@@ -8,6 +8,6 @@ public class DamageUnitLVL1EntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals a fixed 3 damage, less than DamageUnitDamageScriptProcedure's 5.
-		entity.m_6469_(DamageSource.f_19319_, (float) 3);
+		entity.m_6469_(DamageSource.f_19319_, 3);
 	}
 }

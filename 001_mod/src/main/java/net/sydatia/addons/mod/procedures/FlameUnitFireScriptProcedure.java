@@ -8,7 +8,7 @@ public class FlameUnitFireScriptProcedure {
 		if (entity == null)
 			return;
 		// Sets fire for 8, then adds 2 damage, so the entity takes both.
-		entity.m_20254_((int) 8);
-		entity.m_6469_(DamageSource.f_19307_, (float) 2);
+		entity.m_20254_(8);
+		entity.m_6469_(DamageSource.f_19307_, 2);
 	}
 }

@@ -9,7 +9,7 @@ public class HyperonSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Fire for 5 plus 3 damage. This is the stronger counterpart of the incomplete Hyperon
 		// sword, which uses 2 and 1.
-		entity.m_20254_((int) 5);
-		entity.m_6469_(DamageSource.f_19307_, (float) 3);
+		entity.m_20254_(5);
+		entity.m_6469_(DamageSource.f_19307_, 3);
 		}
 	}

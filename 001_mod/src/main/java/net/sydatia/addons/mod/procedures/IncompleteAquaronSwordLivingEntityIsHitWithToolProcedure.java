@@ -15,7 +15,7 @@ public class IncompleteAquaronSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance((SydatiaAddonModMobEffects.DROWNING.get()), (int) 40, (int) 0, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance((SydatiaAddonModMobEffects.DROWNING.get()), 40, 0, (false), (false)));
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class IncompleteHyperonSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Fire for 2 plus 1 damage.
-		entity.m_20254_((int) 2);
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
+		entity.m_20254_(2);
+		entity.m_6469_(DamageSource.f_19307_, 1);
 	}
 }

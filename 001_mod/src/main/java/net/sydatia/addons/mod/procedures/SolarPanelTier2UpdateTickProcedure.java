@@ -16,7 +16,7 @@ public class SolarPanelTier2UpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// Tier 2 adds 380 per call. The other panels add 160 (test), 640 (tier 3) and 880
 				// (tier 4).
-				int _amount = (int) 380;
+				int _amount = 380;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

@@ -14,7 +14,7 @@ public class SolarPanelTier3UpdateTickProcedure {
 			if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// Tier 3 adds 640 per call, through the UP face and committed, not simulated.
-				int _amount = (int) 640;
+				int _amount = 640;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

@@ -15,7 +15,7 @@ public class SolarPanelTier4UpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// Tier 4 adds 880 per call, the highest of the panels. The capability may accept
 				// less than this.
-				int _amount = (int) 880;
+				int _amount = 880;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

@@ -14,7 +14,7 @@ public class SolarTestUpdateTickProcedure {
 			if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				// The test panel adds 160 per call, the lowest amount of all the panels.
-				int _amount = (int) 160;
+				int _amount = 160;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

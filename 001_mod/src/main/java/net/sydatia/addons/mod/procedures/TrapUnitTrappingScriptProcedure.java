@@ -16,15 +16,15 @@ public class TrapUnitTrappingScriptProcedure {
 			return;
 		// Each effect re-checks for a living entity, so other entities skip all three.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 30, (int) 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 1, (false), (false)));
 		}
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 30, (int) 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 30, 1, (false), (false)));
 		}
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).f_19853_.m_5776_()) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 0, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, (false), (false)));
 		}
 		// The damage is dealt to any non-null entity, including ones that received no effects.
-		entity.m_6469_(DamageSource.f_19319_, (float) 1);
+		entity.m_6469_(DamageSource.f_19319_, 1);
 	}
 }

@@ -32,10 +32,10 @@ public class CrusherAE2OnBlockRightClickedProcedure {
             if (world instanceof ServerLevel _level) {
                 // Output is worked out before the held stack is shrunk, so the recipe match still
                 // sees the input item.
-                final ItemStack entityToSpawn = getOutputStack(world, entity);
+                final ItemStack stackToSpawn = getOutputStack(world, entity);
                 // Drops the item above the block's centre, e.g. a block at 10,64,5 gives
                 // 10.5,65.0,5.5.
-                final ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 1.0, z + 0.5, entityToSpawn);
+                final ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 1.0, z + 0.5, stackToSpawn);
                 // Sets a pickup delay of 3 ticks.
                 _entToSpawn.m_32010_(3);
                 _level.m_7967_(_entToSpawn);
@@ -58,8 +58,8 @@ public class CrusherAE2OnBlockRightClickedProcedure {
     // Result of the first crusher recipe whose ingredient matches the held item, or an empty stack
     private static ItemStack getOutputStack(LevelAccessor world, Entity entity) {
         ItemStack output = ItemStack.f_41583_;
-        if (world instanceof Level levela) {
-            RecipeManager recipeManager = levela.m_7465_();
+        if (world instanceof Level level) {
+            RecipeManager recipeManager = level.m_7465_();
             // Recipes are checked in the order the recipe manager returns them, and the first
             // match wins.
             List<CrusherRecipesAE2Recipe> recipeList = recipeManager.m_44013_(CrusherRecipesAE2Recipe.Type.INSTANCE);

@@ -54,7 +54,7 @@ public class CrusherItemTaggingProcedure {
 			return;
 		// The whole marker is switched off by the config flag; the value is re-read on every
 		// tooltip, so changes apply without a restart.
-		if ((boolean) ConfigConfiguration.SHOWCRUSHABLETEXT.get()) {
+		if (ConfigConfiguration.SHOWCRUSHABLETEXT.get()) {
 			// Block entries below compare against the block's item form, since the stack holds an
 			// item, not a block.
 			if (itemstack.m_41720_() == SydatiaAddonModItems.STEEL_INGOT.get())

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -32,21 +31,21 @@ public class CrusherMekanismOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The result is read while the held stack still holds the input, because it is
 				// shrunk afterwards.
-				final ItemStack entityToSpawn = getOutputStack(world, entity);
+				final ItemStack stackToSpawn = getOutputStack(world, entity);
 				// Spawns half a block in from the corner and one block up, e.g. 3,70,8 gives
 				// 3.5,71,8.5.
-				final ItemEntity entitytoSpawn = new ItemEntity(_level, (x + 0.5), (y + 1), (z + 0.5), entityToSpawn);
-				entitytoSpawn.m_32010_(3);
-				_level.m_7967_(entitytoSpawn);
+				final ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1), (z + 0.5), stackToSpawn);
+				entityToSpawn.m_32010_(3);
+				_level.m_7967_(entityToSpawn);
 			}
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level level) {
 				// A server call broadcasts the sound, and the client branch plays it only for the
 				// local player.
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break")), SoundSource.BLOCKS, 0.1F, 0.5F);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break")), SoundSource.BLOCKS, 0.1F, 0.5F);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break")), SoundSource.BLOCKS, 0.1F, 0.5F, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break")), SoundSource.BLOCKS, 0.1F, 0.5F, false);
 				}
 			}
 		}
@@ -55,8 +54,8 @@ public class CrusherMekanismOnBlockRightClickedProcedure {
 	// Result of the first crusher recipe whose ingredient matches the held item, or an empty stack
 	private static ItemStack getOutputStack(LevelAccessor world, Entity entity) {
 		ItemStack output = ItemStack.f_41583_;
-		if (world instanceof Level levela) {
-			RecipeManager recipeManager = levela.m_7465_();
+		if (world instanceof Level level) {
+			RecipeManager recipeManager = level.m_7465_();
 			List<CrusherRecipesMekanismRecipe> recipeList = recipeManager.m_44013_(CrusherRecipesMekanismRecipe.Type.INSTANCE);
 			for (CrusherRecipesMekanismRecipe recipe : recipeList) {
 				NonNullList<Ingredient> ingredients = recipe.m_7527_();

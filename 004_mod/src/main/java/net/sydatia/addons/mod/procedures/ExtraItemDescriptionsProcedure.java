@@ -142,7 +142,7 @@ public class ExtraItemDescriptionsProcedure {
 
 		// The Enabled lines are shown only when this config flag is true. The generation and
 		// cooldown lines above are always added for matching items.
-		if ((boolean) ConfigConfiguration.SHOWENABLEDTEXT.get()) {
+		if (ConfigConfiguration.SHOWENABLEDTEXT.get()) {
 			if ((itemstack).m_41720_() == SydatiaAddonModItems.BOOK_FLIGHT.get()) {
 				{
 					// Order matters here. The blank line goes in at 5 first, and the Enabled line

@@ -28,6 +28,6 @@ public class BookArrowRightclickedProcedure {
 		}
 		// Runs whether or not an arrow spawned, so the 15-tick cooldown lands on both sides.
 		if (entity instanceof Player player)
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

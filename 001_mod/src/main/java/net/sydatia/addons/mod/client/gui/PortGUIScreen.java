@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the port block's menu. It draws one fixed-size background image and two
@@ -66,7 +67,7 @@ public class PortGUIScreen extends AbstractContainerScreen<PortGUIMenu> {
     public boolean m_7933_(int key,int b,int c) {
         // 256 is the GLFW code for the Escape key. The player's close method is called directly
         // and true is returned, so the superclass never sees this key press.
-        if(key==256){
+        if(key==GLFW.GLFW_KEY_ESCAPE){
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
