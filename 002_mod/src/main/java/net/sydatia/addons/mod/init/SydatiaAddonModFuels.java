@@ -2,7 +2,6 @@ package net.sydatia.addons.mod.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,19 +24,19 @@ public class SydatiaAddonModFuels {
 			event.setBurnTime(1100);
 		} else if (itemstack.m_41720_() == Items.f_42516_) {
 			event.setBurnTime(40);
-		} else if (itemstack.m_41720_() == ((Block) SydatiaAddonModBlocks.SUPER_COAL_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SydatiaAddonModBlocks.SUPER_COAL_BLOCK.get().m_5456_()) {
 			// The block form is 167000 ticks, which is less than nine times the item's value (9 ×
 			// 49000 = 441000).
 			event.setBurnTime(167000);
 		} else if (itemstack.m_41720_() == SydatiaAddonModItems.PLANT_FIBER.get()) {
 			event.setBurnTime(10);
-		} else if (itemstack.m_41720_() == ((Block) SydatiaAddonModBlocks.BLOODWOOD_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SydatiaAddonModBlocks.BLOODWOOD_PLANKS.get().m_5456_()) {
 			event.setBurnTime(360);
-		} else if (itemstack.m_41720_() == ((Block) SydatiaAddonModBlocks.ENDERLITE_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SydatiaAddonModBlocks.ENDERLITE_PLANKS.get().m_5456_()) {
 			event.setBurnTime(360);
-		} else if (itemstack.m_41720_() == ((Block) SydatiaAddonModBlocks.DIRE_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SydatiaAddonModBlocks.DIRE_PLANKS.get().m_5456_()) {
 			event.setBurnTime(360);
-		} else if (itemstack.m_41720_() == ((Block) SydatiaAddonModBlocks.FIR_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SydatiaAddonModBlocks.FIR_PLANKS.get().m_5456_()) {
 			event.setBurnTime(360);
 		} else if (itemstack.m_41720_() == Blocks.f_50139_.m_5456_()) {
 			event.setBurnTime(1100);

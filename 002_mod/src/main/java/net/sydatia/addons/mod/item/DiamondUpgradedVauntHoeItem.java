@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DiamondUpgradedVauntHoeItem extends HoeItem {
 	public DiamondUpgradedVauntHoeItem() {
@@ -33,7 +32,7 @@ public class DiamondUpgradedVauntHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydatiaAddonModItems.OVLUM_VAUNT_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydatiaAddonModItems.OVLUM_VAUNT_INGOT.get())});
 			}
 		}, 0, 0.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -28,7 +28,7 @@ public class OvlumRodItem extends FishingRodItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return List.of((Item) SydatiaAddonModItems.OVLUM_INGOT.get()).contains(repairitem.m_41720_());
+		return List.of(SydatiaAddonModItems.OVLUM_INGOT.get()).contains(repairitem.m_41720_());
 	}
 
 	@Override
@@ -58,8 +58,8 @@ public class OvlumRodItem extends FishingRodItem {
 					// The hook stays only while this rod is held and the player is within 32 blocks
 					@Override
 					public boolean m_37136_(Player player) {
-						if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_((Item) SydatiaAddonModItems.OVLUM_ROD.get())
-								|| player.m_21206_().m_150930_((Item) SydatiaAddonModItems.OVLUM_ROD.get())) && !(this.m_20280_(player) > 1024.0D)) {
+						if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_(SydatiaAddonModItems.OVLUM_ROD.get())
+								|| player.m_21206_().m_150930_(SydatiaAddonModItems.OVLUM_ROD.get())) && !(this.m_20280_(player) > 1024.0D)) {
 							return false;
 						} else {
 							this.m_146870_();

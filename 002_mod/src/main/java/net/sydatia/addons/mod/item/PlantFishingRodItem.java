@@ -48,8 +48,8 @@ public class PlantFishingRodItem extends FishingRodItem {
 					// The hook stays only while this rod is held and the player is within 32 blocks
 					@Override
 					public boolean m_37136_(Player player) {
-						if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_((Item) SydatiaAddonModItems.PLANT_FISHING_ROD.get())
-								|| player.m_21206_().m_150930_((Item) SydatiaAddonModItems.PLANT_FISHING_ROD.get())) && !(this.m_20280_(player) > 1024.0D)) {
+						if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_(SydatiaAddonModItems.PLANT_FISHING_ROD.get())
+								|| player.m_21206_().m_150930_(SydatiaAddonModItems.PLANT_FISHING_ROD.get())) && !(this.m_20280_(player) > 1024.0D)) {
 							return false;
 						} else {
 							this.m_146870_();

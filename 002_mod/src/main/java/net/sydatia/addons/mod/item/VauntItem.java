@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -40,13 +39,13 @@ public abstract class VauntItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the registry by this id on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// Only the Vaunt ingot is accepted by this ingredient. The registry object is
 				// resolved on each call, so it must already be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydatiaAddonModItems.VAUNT_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydatiaAddonModItems.VAUNT_INGOT.get())});
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VauntPickaxeItem extends PickaxeItem {
 	public VauntPickaxeItem() {
@@ -38,7 +37,7 @@ public class VauntPickaxeItem extends PickaxeItem {
 
 			// Repairs with the Vaunt ingot, as the armor does.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydatiaAddonModItems.VAUNT_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydatiaAddonModItems.VAUNT_INGOT.get())});
 			}
 		}, 1, -2.8F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VauntSwordItem extends SwordItem {
 	public VauntSwordItem() {
@@ -34,7 +33,7 @@ public class VauntSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydatiaAddonModItems.VAUNT_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydatiaAddonModItems.VAUNT_INGOT.get())});
 			}
 		}, 3, -2.4F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
