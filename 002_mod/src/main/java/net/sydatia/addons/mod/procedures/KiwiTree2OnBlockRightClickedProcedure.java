@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class KiwiTree2OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = new BlockPos(x, y, z);
-		BlockState _bso = ((Block) SydatiaAddonModBlocks.KIWI_SEEDS.get()).m_49966_();
+		BlockState _bso = SydatiaAddonModBlocks.KIWI_SEEDS.get().m_49966_();
 		BlockState _bs = world.m_8055_(_bp);
 		// Copies each property of the current state onto the seed default by name; properties the
 		// seed block lacks are skipped, and values it rejects are dropped silently.

@@ -22,8 +22,7 @@ public class OrangeRightClickedOnBlockProcedure {
         } else {
             // When nothing is planted, only a block update is sent at the target, and only on a
             // Level.
-            if (world instanceof Level) {
-                Level _level = (Level) world;
+            if (world instanceof Level _level) {
                 _level.m_46672_(new BlockPos(x, y, z), _level.m_8055_(new BlockPos(x, y, z)).m_60734_());
             }
         }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StarfruitPlantStage1OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = new BlockPos(x, y, z);
-		BlockState _bso = ((Block) SydatiaAddonModBlocks.STARFRUIT_SEEDS.get()).m_49966_();
+		BlockState _bso = SydatiaAddonModBlocks.STARFRUIT_SEEDS.get().m_49966_();
 		BlockState _bs = world.m_8055_(_bp);
 		// Properties are matched by name, since the two blocks own different property instances;
 		// unmatched or invalid ones keep the seed default.

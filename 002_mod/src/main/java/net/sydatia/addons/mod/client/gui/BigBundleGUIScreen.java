@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the big bundle menu; it copies the menu's world, position and player when it is built
@@ -63,7 +64,7 @@ public class BigBundleGUIScreen extends AbstractContainerScreen<BigBundleGUIMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape, so this key closes the screen from the player instead
 		// of going to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

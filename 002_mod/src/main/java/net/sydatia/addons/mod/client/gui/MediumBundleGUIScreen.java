@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the medium bundle menu; its layout matches the big one, but it uses a smaller panel
@@ -63,7 +64,7 @@ public class MediumBundleGUIScreen extends AbstractContainerScreen<MediumBundleG
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code, so it closes this screen before any inherited key
 		// handling runs.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
