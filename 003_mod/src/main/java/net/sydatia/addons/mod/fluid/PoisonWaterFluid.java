@@ -5,7 +5,6 @@ import net.sydatia.addons.mod.init.SydatiaAddonModFluids;
 import net.sydatia.addons.mod.init.SydatiaAddonModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -31,7 +30,7 @@ public abstract class PoisonWaterFluid extends ForgeFlowingFluid {
 			FluidAttributes
 					.builder(new ResourceLocation("sydatia_addon:blocks/poison_water_still"),
 							new ResourceLocation("sydatia_addon:blocks/poison_water_flow"))
-					.viscosity(2000).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.viscosity(2000).sound(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.bucket.empty"))))
 					.explosionResistance(100f).tickRate(6).slopeFindDistance(5)
 					.bucket(SydatiaAddonModItems.POISON_WATER_BUCKET)

@@ -12,10 +12,10 @@ public class BookMiningRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (30 * 60));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30 * 60);
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (1.5 * 20 * 60), 1, (false), (false)));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (1 * 20 * 60), 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1 * 20 * 60, 1, (false), (false)));
 	}
 }

@@ -19,32 +19,32 @@ public class ConfusedOnEffectActiveTickProcedure {
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr1 ? _plr1.m_36324_().m_38722_() : 0) - 0.25));
 			// Each tick the player's food level is set to exactly 16, whatever it was before.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 16);
+				_player.m_36324_().m_38705_(16);
 			// Every branch uses the same named damage source with the same flag; only the amount
 			// changes: 0.5, 0.75, 1, then 2.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("confused").m_19380_(), (float) (1 / 2f));
+				_entity.m_6469_(new DamageSource("confused").m_19380_(), 1 / 2f);
 		} else if ((((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SydatiaAddonModMobEffects.LIFE_SUCKING.get())) ? _livEnt5.m_21124_(SydatiaAddonModMobEffects.LIFE_SUCKING.get()).m_19564_() : 0)) == 1) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr6 ? _plr6.m_36324_().m_38722_() : 0) - 0.5));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 16);
+				_player.m_36324_().m_38705_(16);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("confused").m_19380_(), (float) (3 / 4f));
+				_entity.m_6469_(new DamageSource("confused").m_19380_(), 3 / 4f);
 		} else if ((((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(SydatiaAddonModMobEffects.LIFE_SUCKING.get())) ? _livEnt10.m_21124_(SydatiaAddonModMobEffects.LIFE_SUCKING.get()).m_19564_() : 0)) == 2) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr11 ? _plr11.m_36324_().m_38722_() : 0) - 0.75));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 16);
+				_player.m_36324_().m_38705_(16);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("confused").m_19380_(), (float) (4 / 4f));
+				_entity.m_6469_(new DamageSource("confused").m_19380_(), 4 / 4f);
 		} else {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr15 ? _plr15.m_36324_().m_38722_() : 0) - 1));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 16);
+				_player.m_36324_().m_38705_(16);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("confused").m_19380_(), (float) (4 / 2f));
+				_entity.m_6469_(new DamageSource("confused").m_19380_(), 4 / 2f);
 		}
 	}
 }

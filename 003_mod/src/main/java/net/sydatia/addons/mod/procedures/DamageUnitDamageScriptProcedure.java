@@ -8,6 +8,6 @@ public class DamageUnitDamageScriptProcedure {
 		if (entity == null)
 			return;
 		// Deals 3 damage to any entity, not only living ones.
-		entity.m_6469_(DamageSource.f_19319_, (float) 3);
+		entity.m_6469_(DamageSource.f_19319_, 3);
 	}
 }

@@ -13,7 +13,7 @@ public class EnchantedOvlumApplePlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 4400, 4, (false), (false)));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) ((4)), (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 4, (false), (false)));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4400, 1, (false), (false)));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))

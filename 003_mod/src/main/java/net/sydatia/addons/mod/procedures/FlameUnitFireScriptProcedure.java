@@ -7,6 +7,6 @@ public class FlameUnitFireScriptProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 6 seconds.
-		entity.m_20254_((int) 6);
+		entity.m_20254_(6);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.sydatia.addons.mod.init.SydatiaAddonModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,7 +31,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z + 2);
 				// Start from the stem's default state. The loop below then carries over any
 				// matching property values from the block being replaced.
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				// Read the old state before writing. After the write at the end of this block it
 				// could no longer be read.
 				BlockState _bso = world.m_8055_(_bp);
@@ -49,7 +48,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 						// value type or the allowed range differs. The exception is swallowed, so
 						// that one property keeps its default while the rest are still copied.
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -69,7 +68,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -85,13 +84,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 2, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 2, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -107,7 +106,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -121,13 +120,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 3, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 3, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -143,7 +142,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -157,13 +156,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 4, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 4, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -179,7 +178,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -193,13 +192,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 5, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 5, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -215,7 +214,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -229,13 +228,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 6, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 6, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -251,7 +250,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -265,13 +264,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 7, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 7, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -287,7 +286,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -301,13 +300,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 8, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 8, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -323,7 +322,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -338,13 +337,13 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 				|| world.m_8055_(new BlockPos(x + 2, y - 9, z + 2)).m_60734_() == Blocks.f_50627_)) {
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 9, z + 2);
-				BlockState _bs = ((Block) SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get()).m_49966_();
+				BlockState _bs = SydatiaAddonModBlocks.ROTTEN_MUSHROOM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -360,7 +359,7 @@ public class RottenMushroomSOnStructureInstanceGeneratedProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}

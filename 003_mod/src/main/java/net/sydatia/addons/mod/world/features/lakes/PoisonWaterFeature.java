@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public static Feature<?> feature() {
 	FEATURE = new PoisonWaterFeature();
 
 	CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:poison_water", FEATURE,
-			new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SydatiaAddonModBlocks.POISON_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+			new LakeFeature.Configuration(BlockStateProvider.m_191382_(SydatiaAddonModBlocks.POISON_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 	// Placement chain keeps roughly one attempt per 7 chunks, spread randomly in the chunk, then
 	// scans down at most 32 blocks for a matching block before the biome check.
 	PLACED_FEATURE = PlacementUtils.m_206509_("sydatia_addon:poison_water", CONFIGURED_FEATURE,

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class KiwiSeedsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:kiwi_seeds", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) SydatiaAddonModBlocks.KIWI_SEEDS.get())),
+								BlockStateProvider.m_191382_(SydatiaAddonModBlocks.KIWI_SEEDS.get())),
 						List.of(), 1));
 		// The placed feature wraps the holder made just above, so this must come after it. The
 		// counts here (0 and 32) differ from the rose bush and tulip, which pass 1.

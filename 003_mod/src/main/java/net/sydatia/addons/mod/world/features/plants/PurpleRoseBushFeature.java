@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class PurpleRoseBushFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sydatia_addon:purple_rose_bush", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) SydatiaAddonModBlocks.PURPLE_ROSE_BUSH.get())),
+								BlockStateProvider.m_191382_(SydatiaAddonModBlocks.PURPLE_ROSE_BUSH.get())),
 						List.of(), 17));
 		// The placed feature wraps the holder made just above, so this must come after it. The
 		// count here is 1, where the seed plants pass 0.
