@@ -12,6 +12,6 @@ public class AquaronSwordScriptProcedure {
 		// Applied only on the server side, for 140 ticks at amplifier 0, with particles and icon
 		// hidden.
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(SydatiaAddonModMobEffects.DROWNING.get(), 140, 0, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(SydatiaAddonModMobEffects.DROWNING.get(), 140, 0, (false), (false)));
 	}
 }

@@ -14,8 +14,8 @@ public class BookMiningRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30 * 60);
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (1.5 * 20 * 60), 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (1.5 * 20 * 60), 1, (false), (false)));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1 * 20 * 60, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1 * 20 * 60, 1, (false), (false)));
 	}
 }

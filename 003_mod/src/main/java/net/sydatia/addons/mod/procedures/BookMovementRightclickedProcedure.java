@@ -14,8 +14,8 @@ public class BookMovementRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20 * 60);
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1 * 20 * 60, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1 * 20 * 60, 1, (false), (false)));
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1 * 20 * 60, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1 * 20 * 60, 1, (false), (false)));
 	}
 }
